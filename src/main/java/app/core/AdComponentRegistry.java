@@ -1,0 +1,1021 @@
+package app.core;
+
+import java.util.Set;
+
+/**
+ * Component that wires the ad providers and exposes them through static accessors
+ * and the {@link ON0} factory methods.
+ */
+public final class AdComponentRegistry
+extends ON0
+{
+    /**
+     * Fields up to line 62 are not final because the two initialize methods assign them, and those
+     * methods run after the constructor starts. A field read before its initialize method has run
+     * is still null.
+     */
+    public CY1 i51Provider;
+    public CY1 dp0Provider;
+    public CY1 k41Provider;
+    public CY1 c41Provider;
+    public CY1 c51Set;
+    public CY1 l61Provider;
+    public CY1 o51Provider;
+    public CY1 cw0Provider;
+    public CY1 iw0Provider;
+    public CY1 tw0Provider;
+    public CY1 ww0Provider;
+    public CY1 sw0Provider;
+    public CY1 ep0Provider;
+    public CY1 ip0Provider;
+    public CY1 e41Provider;
+    public CY1 s51Provider;
+    public CY1 ib1Provider;
+    public CY1 hw0Provider;
+    public CY1 j61Provider;
+    public CY1 rw0Provider;
+    public CY1 qv0Set;
+    public CY1 qv0Provider;
+    public CY1 xv0Provider;
+    public CY1 yw0Provider;
+    public CY1 bw0Provider;
+    public CY1 su1Provider;
+    public CY1 qu1Provider;
+    public CY1 b81Provider;
+    public CY1 e81Provider;
+    public CY1 z41Provider;
+    public CY1 rrInstanceProvider;
+    public CY1 v41Provider;
+    public CY1 b41Provider;
+    public CY1 yr0Provider;
+    public CY1 z81Provider;
+    public CY1 g51Provider;
+    public CY1 m51Provider;
+    public CY1 r51Provider;
+    public CY1 o61Provider;
+    public CY1 f61Provider;
+    public CY1 aw0Provider;
+    public CY1 o71Provider;
+    public CY1 j71Provider;
+    public CY1 bp0Provider;
+    public CY1 h41Provider;
+    public CY1 a41Provider;
+    public CY1 j41Provider;
+    public CY1 k61Provider;
+    public CY1 signalRendererMap;
+    public CY1 zv0Provider;
+    /**
+     * This is set by a field initializer, so it already holds this instance when the constructor
+     * body and both initialize methods run. Factory methods a and b hand it to the subcomponents
+     * they create.
+     */
+    public final AdComponentRegistry registry = this;
+    public final GI0 appModule;
+    public final TV0 hostScope;
+    public final rR0 hostBinding;
+    public final TY0 hostConfig;
+    /**
+     * Final providers from here on are assigned in the constructor body. Many of them read fields
+     * set by initializeProviders, so the call on line 287 has to stay first.
+     */
+    public final CY1 a51Provider;
+    public final CY1 m61Provider;
+    public final CY1 zb1Provider;
+    public final CY1 lb1Provider;
+    public final CY1 ub1Provider;
+    public final CY1 cc1Provider;
+    public final CY1 kc1Provider;
+    public final CY1 jb1Provider;
+    public final CY1 gw1Set;
+    public final CY1 gw1Provider;
+    public final CY1 fw1Provider;
+    public final CY1 tr0Provider;
+    public final CY1 r81Provider;
+    public final CY1 a81Provider;
+    public final CY1 p81Provider;
+    public final CY1 en0Provider;
+    public final CY1 ki1Provider;
+    public final CY1 kn0Provider;
+    public final CY1 bk1Provider;
+    public final CY1 ln0Provider;
+    public final CY1 un0Set;
+    public final CY1 ml1Provider;
+    public final CY1 mn0Provider;
+    public final CY1 hj1Provider;
+    public final CY1 ek1Provider;
+    public final CY1 wm1Provider;
+    public final CY1 cl1Provider;
+    public final CY1 rj1Provider;
+    public final CY1 fk1Provider;
+    public final CY1 wl1Provider;
+    public final CY1 capitalUk1Provider;
+    public final CY1 nl1Provider;
+    public final CY1 tk1Provider;
+    public final CY1 yj1Provider;
+    public final CY1 jk1Provider;
+    public final CY1 sn1Provider;
+    public final CY1 fl1Provider;
+    public final CY1 hl1Provider;
+    public final CY1 xn1Provider;
+    public final CY1 il1Provider;
+    public final CY1 pk1Provider;
+    public final CY1 fm1Provider;
+    public final CY1 al1Provider;
+    public final CY1 on1Provider;
+    public final CY1 el1Provider;
+    public final CY1 capitalAl1Provider;
+    public final CY1 vk1Provider;
+    public final CY1 im1Provider;
+    public final CY1 bl1Provider;
+    public final CY1 capitalHj1Provider;
+    public final CY1 hk1Provider;
+    public final CY1 zn1Provider;
+    public final CY1 gl1Provider;
+    public final CY1 rr1InstanceProvider;
+    public final CY1 ok1Provider;
+    public final CY1 qk1Provider;
+    public final CY1 yk1Provider;
+    public final CY1 sk1Provider;
+    public final CY1 uk1Provider;
+    public final CY1 rk1Provider;
+    public final CY1 tl1Provider;
+    public final CY1 zk1Provider;
+    public final CY1 capitalIl1Provider;
+    public final CY1 xk1Provider;
+    public final CY1 ri1Provider;
+    public final CY1 dk1Provider;
+    public final CY1 om1Provider;
+    public final CY1 dl1Provider;
+    public final CY1 uj1Provider;
+    public final CY1 ik1Provider;
+    public final CY1 capitalEl1Provider;
+    public final CY1 wk1Provider;
+    public final CY1 pl1Provider;
+    public final CY1 capitalYk1Provider;
+    public final CY1 vj1Provider;
+    public final CY1 gk1Provider;
+    public final CY1 hp0Provider;
+    public final CY1 lp0Provider;
+    public final CY1 wr0Provider;
+    public final CY1 qj1Provider;
+    public final CY1 ni1Provider;
+    public final CY1 kj1Provider;
+    public final CY1 ur0Provider;
+    public final CY1 km1Provider;
+    public final CY1 dm1Provider;
+    public final CY1 vn1Provider;
+    public final CY1 zj1Provider;
+    public final CY1 o81Provider;
+    public final CY1 dj1Provider;
+    public final CY1 nh1Provider;
+    public final CY1 an1Provider;
+    public final CY1 rm1Provider;
+    public final CY1 gn1Provider;
+    public final CY1 nj1Provider;
+    public final CY1 ei1Provider;
+    public final CY1 vd1Provider;
+    public final CY1 eo1Provider;
+    public final CY1 fn1Set;
+    public final CY1 dw1Provider;
+    public final CY1 fn1Provider;
+    public final CY1 dq0Provider;
+    public final CY1 jp0Provider;
+    public final CY1 mv0Set;
+    public final CY1 mv0Provider;
+    public final CY1 fr0Provider;
+    public final CY1 hc1Provider;
+    public final CY1 wb1Provider;
+    public final CY1 hb1Provider;
+    public final CY1 uv0Set;
+    public final CY1 uv0Provider;
+    public final CY1 t81Provider;
+    public final CY1 appMeasurementNpaProvider;
+    public final CY1 inspectorServerDataProvider;
+    public final CY1 setterMap;
+    public final CY1 cookieProvider;
+    public final CY1 renderInBrowserProvider;
+    public final CY1 contentUrlOptedOutProvider;
+    public final CY1 contentVerticalOptedOutProvider;
+    public final CY1 appMeasurementConsentConfigProvider;
+    public final CY1 inspectorGestureProvider;
+    public final CY1 testModeProvider;
+    public final CY1 privacyPreservingApiConsentProvider;
+    public final CY1 topicsApiProvider;
+    public final CY1 settersMap;
+    public final CY1 vk0Provider;
+    public final CY1 mf1Provider;
+    public final CY1 sr0Provider;
+    public final CY1 tf1Provider;
+    public final CY1 xr0Provider;
+    public final CY1 zt1Provider;
+    public final CY1 kx1Provider;
+    public final CY1 selfProvider;
+    public final CY1 qe1Provider;
+    public final CY1 ag1Provider;
+    public final CY1 rtbRendererBannerProvider;
+    public final CY1 jo0Provider;
+    public final CY1 yo0Provider;
+    public final CY1 w31Provider;
+    public final CY1 uq0Provider;
+    public final CY1 ce1Provider;
+    public final CY1 firstPartyDelayBannerRendererProvider;
+    public final CY1 firstPartyRendererBannerProvider;
+    public final CY1 wn0Provider;
+    public final CY1 zr0Provider;
+    public final CY1 ah1Provider;
+    public final CY1 uw0Provider;
+    public final CY1 vy0Provider;
+    public final CY1 xo0Provider;
+    public final CY1 recursiveRendererBannerProvider;
+    public final CY1 ge1Provider;
+    public final CY1 thirdPartyRendererBannerProvider;
+    public final CY1 recursiveRendererSwitcherProvider;
+    public final CY1 zg1Provider;
+    public final CY1 customRendererProvider;
+    public final CY1 rendererMap;
+    public final CY1 ho0Provider;
+    public final CY1 rf1Provider;
+    public final CY1 capitalRf1Provider;
+    public final CY1 gp0Provider;
+    public final CY1 d41Provider;
+    public final CY1 bv0Set;
+    public final CY1 bv0Provider;
+    public final CY1 nullHolder;
+    public final CY1 k91Provider;
+    public final CY1 gb1Provider;
+    public final CY1 kb1Provider;
+    public final CY1 l91Provider;
+    public final CY1 c81Provider;
+    public final CY1 k81Provider;
+    public final CY1 networkProvider;
+    public final CY1 networkMap;
+    public final CY1 fp0Provider;
+    public final CY1 f41Provider;
+    public final CY1 mq0Provider;
+    public final CY1 qq0Provider;
+    public final CY1 oq0Provider;
+    public final CY1 q51Provider;
+    public final CY1 i61Provider;
+    public final CY1 qw0Provider;
+    public final CY1 i71Provider;
+    public final CY1 m91Provider;
+    public final CY1 q81Provider;
+    public final CY1 wo0Provider;
+    public final CY1 yt0Set;
+    public final CY1 yt0Provider;
+    public final CY1 q91Provider;
+    public final CY1 ra1Provider;
+    public final CY1 w91Provider;
+    public final CY1 ba1Provider;
+    public final CY1 oa1Provider;
+    public final CY1 yb1Provider;
+    public final CY1 capitalQ91Provider;
+    public final CY1 la1Provider;
+    public final CY1 zp0Provider;
+    public final CY1 g61Provider;
+    public final CY1 vv0Provider;
+    public final CY1 cp0Provider;
+    public final CY1 z51Provider;
+    public final CY1 dw0Provider;
+    public final CY1 vr0Provider;
+    /**
+     * These fields are assigned at the end of the constructor, after initializeMoreProviders.
+     * Nothing in either initialize method may read them.
+     */
+    public CY1 uy0Provider;
+    public CY1 h61Provider;
+    public CY1 ew0Provider;
+    public CY1 wv0Provider;
+    public CY1 xw0Provider;
+    public CY1 fw0Provider;
+    public CY1 h71Provider;
+    public CY1 wy0Provider;
+    public CY1 gw0Provider;
+    public CY1 ps0Set;
+    public CY1 ps0Provider;
+    public CY1 vw0Provider;
+    public CY1 yv0Provider;
+    
+    /**
+     * Construction has three phases: initializeProviders, then the final fields, then
+     * initializeMoreProviders and the trailing fields. Each phase reads only fields set by an
+     * earlier one. The qt1 argument is not forwarded; null is passed in its place. The vi0
+     * argument is not used.
+     */
+    public AdComponentRegistry(final GI0 appModule, final dN0 dn0, final TY0 hostConfig, final AP0 ap0, final pu1 pu1, final NQ0 nq0, final Y51 y51, final TV0 hostScope, final rR0 hostBinding, final Sf1 sf1, final Yg1 yg1, final vO0 vo0, final qt1 qt1, final Rr1 rr1, final rr1 rr2, final VI0 vi0) {
+        this.appModule = appModule;
+        this.hostScope = hostScope;
+        this.hostBinding = hostBinding;
+        this.hostConfig = hostConfig;
+        // This must run before any of the following lines, which read k41Provider, yr0Provider,
+        // su1Provider, g51Provider, e81Provider, z81Provider, v41Provider and others set there.
+        initializeProviders(dn0, hostConfig, ap0, pu1, nq0, y51, hostScope, hostBinding, sf1, yg1, vo0, null, rr1, rr2);
+        this.a51Provider = sY1.c(new A51(this.o51Provider, tv1.a()));
+        this.m61Provider = new m61(y51, this.o61Provider, tv1.a());
+        this.zb1Provider = sY1.c(Zb1.a());
+        this.lb1Provider = new Lb1(GI0.H0(appModule));
+        this.ub1Provider = new Ub1(this.lb1Provider, GI0.z0(appModule));
+        this.cc1Provider = new cc1(this.ub1Provider, GI0.H(appModule));
+        this.kc1Provider = new kc1(this.zb1Provider, this.cc1Provider);
+        this.jb1Provider = sY1.c(new Jb1(this.kc1Provider, tv1.a()));
+        // For each HY1 builder, the first argument equals the number of b calls and the second the
+        // number of a calls. Here that is 2 of each. Keep both counts in step when adding or
+        // removing an entry.
+        final GY1 gw1SetBuilder = HY1.a(2, 2);
+        // k41Provider comes from initializeProviders. It would be null here if that call were
+        // moved below this line.
+        gw1SetBuilder.a(this.k41Provider);
+        gw1SetBuilder.b(this.a51Provider);
+        gw1SetBuilder.a(this.m61Provider);
+        gw1SetBuilder.b(this.jb1Provider);
+        this.gw1Set = gw1SetBuilder.c();
+        this.gw1Provider = new gw1(this.gw1Set);
+        this.fw1Provider = sY1.c(new fw1(tv1.a(), GI0.g0(appModule), this.gw1Provider));
+        this.tr0Provider = sY1.c(new tR0(hostBinding, GI0.H0(appModule)));
+        this.r81Provider = new r81(this.tr0Provider);
+        this.a81Provider = sY1.c(new A81(this.tr0Provider, this.r81Provider));
+        this.p81Provider = sY1.c(new p81(this.fw1Provider, this.tr0Provider));
+        this.en0Provider = new eN0(dn0);
+        // yr0Provider is set in initializeProviders. Every provider below that takes it depends on
+        // the call on line 287 running first.
+        this.ki1Provider = new Ki1(GI0.Q0(appModule), tv1.a(), GI0.H0(appModule), this.yr0Provider, this.en0Provider);
+        this.kn0Provider = new KN0(this.ki1Provider, GI0.g0(appModule));
+        this.bk1Provider = new bk1(tv1.a(), this.yr0Provider);
+        this.ln0Provider = new LN0(this.bk1Provider, GI0.g0(appModule));
+        // This set gets one b entry and no a entries, which gives the counts 1 and 0. The same
+        // un0Set instance is shared by ml1Provider, wm1Provider and kj1Provider.
+        final GY1 un0SetBuilder = HY1.a(1, 0);
+        un0SetBuilder.b(UN0.a());
+        this.un0Set = un0SetBuilder.c();
+        this.ml1Provider = new Ml1(tv1.a(), this.en0Provider, this.tr0Provider, this.un0Set);
+        this.mn0Provider = new MN0(this.ml1Provider, GI0.g0(appModule));
+        this.hj1Provider = new hj1(GI0.Q(appModule), this.yr0Provider, GI0.H0(appModule), GI0.E0(appModule));
+        this.ek1Provider = new Ek1(this.hj1Provider, GI0.g0(appModule));
+        this.wm1Provider = new wm1(tv1.a(), GI0.H0(appModule), this.un0Set);
+        this.cl1Provider = new cl1(this.wm1Provider, GI0.g0(appModule));
+        this.rj1Provider = new rj1(tv1.a(), GI0.a0(appModule), GI0.K(appModule), GI0.L(appModule));
+        this.fk1Provider = new Fk1(this.rj1Provider, GI0.g0(appModule));
+        this.wl1Provider = new wl1(this.tr0Provider, tv1.a());
+        this.capitalUk1Provider = new Uk1(this.wl1Provider, GI0.g0(appModule));
+        this.nl1Provider = new nl1(GI0.H0(appModule), tv1.a());
+        this.tk1Provider = new Tk1(this.nl1Provider, GI0.g0(appModule));
+        this.yj1Provider = new Yj1(tv1.a(), GI0.H0(appModule));
+        this.jk1Provider = new Jk1(this.yj1Provider, GI0.g0(appModule));
+        this.sn1Provider = new sn1(tv1.a(), GI0.H0(appModule), GI0.l0(appModule), GI0.M0(appModule));
+        this.fl1Provider = new fl1(this.sn1Provider, GI0.g0(appModule));
+        this.hl1Provider = new hl1(GI0.Q(appModule), GI0.g0(appModule));
+        this.xn1Provider = new Xn1(tv1.a(), GI0.H0(appModule));
+        this.il1Provider = new il1(this.xn1Provider, GI0.g0(appModule));
+        this.pk1Provider = new Pk1(GI0.O(appModule), GI0.g0(appModule));
+        this.fm1Provider = new fm1(tv1.a());
+        this.al1Provider = new al1(this.fm1Provider, GI0.g0(appModule));
+        this.on1Provider = new on1(GI0.h0(appModule), tv1.a(), GI0.H0(appModule));
+        this.el1Provider = new el1(this.on1Provider, GI0.g0(appModule));
+        this.capitalAl1Provider = new Al1(tv1.a());
+        this.vk1Provider = new Vk1(this.capitalAl1Provider, GI0.g0(appModule));
+        this.im1Provider = new im1(GI0.c0(appModule));
+        this.bl1Provider = new bl1(this.im1Provider, GI0.g0(appModule));
+        this.capitalHj1Provider = new Hj1(tv1.a(), GI0.E0(appModule));
+        this.hk1Provider = new Hk1(this.capitalHj1Provider, GI0.g0(appModule));
+        this.zn1Provider = new zn1(tv1.a(), GI0.H0(appModule));
+        this.gl1Provider = new gl1(this.zn1Provider, GI0.g0(appModule));
+        // This wraps rr2, the rr1-typed argument. rrInstanceProvider, set in initializeProviders,
+        // wraps the Rr1 argument instead. ok1 uses this one and vn1 uses the other, so the two
+        // must not be swapped.
+        this.rr1InstanceProvider = uY1.c(rr2);
+        this.ok1Provider = new ok1(this.rr1InstanceProvider);
+        this.qk1Provider = new Qk1(this.ok1Provider, GI0.g0(appModule));
+        this.yk1Provider = new yk1(tv1.a(), GI0.T(appModule), this.yr0Provider, UN0.a());
+        this.sk1Provider = new Sk1(this.yk1Provider, GI0.g0(appModule));
+        this.uk1Provider = new uk1(tv1.a());
+        this.rk1Provider = new Rk1(this.uk1Provider, GI0.g0(appModule));
+        this.tl1Provider = new Tl1(tv1.a(), GI0.O0(appModule));
+        this.zk1Provider = new Zk1(this.tl1Provider, GI0.g0(appModule));
+        this.capitalIl1Provider = new Il1(tv1.a(), this.yr0Provider);
+        this.xk1Provider = new Xk1(this.capitalIl1Provider, GI0.g0(appModule));
+        this.ri1Provider = new Ri1(tv1.a(), this.yr0Provider, GI0.W(appModule));
+        this.dk1Provider = new Dk1(this.ri1Provider, GI0.g0(appModule));
+        this.om1Provider = new Om1(GI0.H0(appModule), tv1.a(), this.yr0Provider, GI0.l0(appModule));
+        this.dl1Provider = new dl1(this.om1Provider, GI0.g0(appModule));
+        this.uj1Provider = new Uj1(GI0.l0(appModule), tv1.a());
+        this.ik1Provider = new Ik1(this.uj1Provider, GI0.g0(appModule));
+        this.capitalEl1Provider = new El1(tv1.a(), GI0.H0(appModule));
+        // Unlike its neighbours, this receives GI0.H0 rather than GI0.g0 as its second argument.
+        this.wk1Provider = new Wk1(this.capitalEl1Provider, GI0.H0(appModule));
+        this.pl1Provider = new Pl1(GI0.H0(appModule), GI0.N0(appModule));
+        this.capitalYk1Provider = new Yk1(this.pl1Provider, GI0.g0(appModule));
+        this.vj1Provider = new vj1(tv1.a(), GI0.H0(appModule));
+        this.gk1Provider = new Gk1(this.vj1Provider, GI0.g0(appModule));
+        this.hp0Provider = sY1.c(new HP0(GI0.G0(appModule), GI0.q0(appModule), this.yr0Provider));
+        this.lp0Provider = sY1.c(new LP0(GI0.G0(appModule), this.hp0Provider));
+        this.wr0Provider = new wR0(hostBinding, this.lp0Provider);
+        // su1Provider and g51Provider are read from fields filled by initializeProviders.
+        this.qj1Provider = new Qj1(GI0.H0(appModule), this.wr0Provider, GI0.k0(appModule), this.lp0Provider, this.su1Provider, this.yr0Provider, this.g51Provider, GI0.J(appModule), GI0.m0(appModule));
+        this.ni1Provider = new Ni1(GI0.G0(appModule), this.yr0Provider);
+        this.kj1Provider = new kj1(this.un0Set);
+        this.ur0Provider = new uR0(hostBinding);
+        this.km1Provider = new Km1(this.ur0Provider);
+        this.dm1Provider = new Dm1(this.r81Provider, this.a81Provider, GI0.H0(appModule), this.g51Provider);
+        this.vn1Provider = new vn1(this.rrInstanceProvider);
+        this.zj1Provider = new zj1(tv1.a(), this.yr0Provider, GI0.l0(appModule), GI0.q0(appModule));
+        this.o81Provider = sY1.c(new o81(GI0.L0(appModule), GI0.H0(appModule), tv1.a()));
+        this.dj1Provider = new dj1(this.o81Provider, tv1.a(), GI0.g0(appModule));
+        this.nh1Provider = sY1.c(new nh1(GI0.a0(appModule)));
+        this.an1Provider = new an1(tv1.a(), GI0.g0(appModule), UN0.a(), GI0.p0(appModule), this.tr0Provider, this.yr0Provider, this.nh1Provider, GI0.a0(appModule), GI0.u0(appModule));
+        this.rm1Provider = new Rm1(this.e81Provider, this.z81Provider);
+        this.gn1Provider = new gn1(tv1.a(), GI0.g0(appModule), UN0.a(), this.tr0Provider, this.yr0Provider, GI0.M(appModule));
+        this.nj1Provider = new Nj1(GI0.H0(appModule), GI0.E0(appModule), GI0.g0(appModule), tv1.a());
+        this.ei1Provider = new Ei1(GI0.H0(appModule));
+        this.vd1Provider = new vd1(GI0.H0(appModule));
+        this.eo1Provider = new eo1(GI0.H(appModule), GI0.H0(appModule), tv1.a(), GI0.g0(appModule), this.vd1Provider, this.yr0Provider, GI0.l0(appModule));
+        // Worked count: 43 b entries (including GI0.P) plus 2 a entries (rk1Provider and
+        // wk1Provider) give the sizes 43 and 2. Each added provider must raise the matching
+        // number.
+        final GY1 fn1SetBuilder = HY1.a(43, 2);
+        fn1SetBuilder.b(this.kn0Provider);
+        fn1SetBuilder.b(this.ln0Provider);
+        fn1SetBuilder.b(this.mn0Provider);
+        fn1SetBuilder.b(this.ek1Provider);
+        fn1SetBuilder.b(this.cl1Provider);
+        fn1SetBuilder.b(this.fk1Provider);
+        fn1SetBuilder.b(this.capitalUk1Provider);
+        fn1SetBuilder.b(this.tk1Provider);
+        fn1SetBuilder.b(this.jk1Provider);
+        fn1SetBuilder.b(this.fl1Provider);
+        fn1SetBuilder.b(this.hl1Provider);
+        fn1SetBuilder.b(this.il1Provider);
+        fn1SetBuilder.b(this.pk1Provider);
+        fn1SetBuilder.b(this.al1Provider);
+        fn1SetBuilder.b(this.el1Provider);
+        fn1SetBuilder.b(this.vk1Provider);
+        fn1SetBuilder.b(this.bl1Provider);
+        fn1SetBuilder.b(this.hk1Provider);
+        fn1SetBuilder.b(this.gl1Provider);
+        fn1SetBuilder.b(this.qk1Provider);
+        fn1SetBuilder.b(this.sk1Provider);
+        // This entry uses a, not b, like wk1Provider below, so it counts toward the second size
+        // argument.
+        fn1SetBuilder.a(this.rk1Provider);
+        fn1SetBuilder.b(this.zk1Provider);
+        fn1SetBuilder.b(this.xk1Provider);
+        fn1SetBuilder.b(this.dk1Provider);
+        fn1SetBuilder.b(this.dl1Provider);
+        fn1SetBuilder.b(this.ik1Provider);
+        fn1SetBuilder.a(this.wk1Provider);
+        fn1SetBuilder.b(this.capitalYk1Provider);
+        fn1SetBuilder.b(this.gk1Provider);
+        fn1SetBuilder.b(this.qj1Provider);
+        fn1SetBuilder.b(this.ni1Provider);
+        fn1SetBuilder.b(this.kj1Provider);
+        fn1SetBuilder.b(this.km1Provider);
+        fn1SetBuilder.b(this.dm1Provider);
+        fn1SetBuilder.b(this.vn1Provider);
+        fn1SetBuilder.b(this.zj1Provider);
+        fn1SetBuilder.b(this.dj1Provider);
+        fn1SetBuilder.b(GI0.P(appModule));
+        fn1SetBuilder.b(this.an1Provider);
+        fn1SetBuilder.b(this.rm1Provider);
+        fn1SetBuilder.b(this.gn1Provider);
+        fn1SetBuilder.b(this.nj1Provider);
+        fn1SetBuilder.b(this.ei1Provider);
+        fn1SetBuilder.b(this.eo1Provider);
+        this.fn1Set = fn1SetBuilder.c();
+        this.dw1Provider = sY1.c(new Dw1(GI0.I0(appModule)));
+        this.fn1Provider = new Fn1(GI0.H0(appModule), tv1.a(), this.fn1Set, this.dw1Provider, GI0.X(appModule));
+        // dq0Provider must be assigned before initializeMoreProviders, which builds ip0Provider
+        // from it.
+        this.dq0Provider = sY1.c(new dQ0(GI0.G0(appModule), GI0.J(appModule), this.yr0Provider, this.z81Provider));
+        this.jp0Provider = sY1.c(new JP0(this.dq0Provider));
+        // This set has no b entries and a single a entry, jp0Provider, which gives the sizes 0 and
+        // 1.
+        final GY1 mv0SetBuilder = HY1.a(0, 1);
+        mv0SetBuilder.a(this.jp0Provider);
+        this.mv0Set = mv0SetBuilder.c();
+        this.mv0Provider = sY1.c(new MV0(this.mv0Set));
+        this.fr0Provider = new fR0(this.fw1Provider, GI0.l0(appModule), this.r81Provider, this.b81Provider, y81.a(), this.a81Provider, this.p81Provider, GI0.H(appModule), this.e81Provider, this.fn1Provider, this.yr0Provider, this.mv0Provider);
+        this.hc1Provider = new hc1(GI0.H0(appModule), this.fr0Provider, this.zb1Provider, this.ub1Provider, GI0.H(appModule));
+        // wb1Provider is read later by initializeMoreProviders to build ib1Provider, so this line
+        // must stay above line 588.
+        this.wb1Provider = sY1.c(new Wb1(this.hc1Provider, GI0.H(appModule)));
+        this.hb1Provider = sY1.c(new Hb1(this.wb1Provider, tv1.a()));
+        // There are 5 b entries (qu1, b41, r51, j71, hb1) and 2 a entries (f61, aw0), which gives
+        // 5 and 2. All of these except hb1Provider come from initializeProviders.
+        final GY1 uv0SetBuilder = HY1.a(5, 2);
+        uv0SetBuilder.b(this.qu1Provider);
+        uv0SetBuilder.b(this.b41Provider);
+        uv0SetBuilder.b(this.r51Provider);
+        uv0SetBuilder.a(this.f61Provider);
+        uv0SetBuilder.a(this.aw0Provider);
+        uv0SetBuilder.b(this.j71Provider);
+        uv0SetBuilder.b(this.hb1Provider);
+        this.uv0Set = uv0SetBuilder.c();
+        this.uv0Provider = sY1.c(new UV0(hostScope, this.uv0Set));
+        this.t81Provider = new T81(GI0.M(appModule), GI0.H0(appModule), GI0.l0(appModule), this.yr0Provider, tv1.a(), UN0.a(), this.dw1Provider, this.g51Provider);
+        this.appMeasurementNpaProvider = new xL0(GI0.N(appModule));
+        this.inspectorServerDataProvider = new oL0(GI0.O0(appModule));
+        // The map size of 2 matches the two entries below. The string keys are the names the map
+        // is looked up by, so renaming one changes which key resolves to it.
+        final wY1 setterMapBuilder = xY1.c(2);
+        setterMapBuilder.b("setAppMeasurementNPA", this.appMeasurementNpaProvider);
+        setterMapBuilder.b("setInspectorServerData", this.inspectorServerDataProvider);
+        this.setterMap = setterMapBuilder.c();
+        this.cookieProvider = new zL0(this.tr0Provider);
+        this.renderInBrowserProvider = new vL0(GI0.c0(appModule));
+        this.contentUrlOptedOutProvider = sY1.c(new fL0(GI0.H(appModule)));
+        this.contentVerticalOptedOutProvider = new hL0(GI0.H(appModule));
+        this.appMeasurementConsentConfigProvider = new tL0(GI0.H0(appModule));
+        this.inspectorGestureProvider = new jL0(GI0.O0(appModule));
+        this.testModeProvider = new BL0(GI0.O0(appModule));
+        this.privacyPreservingApiConsentProvider = IY1.a(rL0.a());
+        this.topicsApiProvider = new mL0(this.vd1Provider);
+        // The size 9 matches the nine entries below. The keys are plain strings, and each must
+        // stay unique within this map.
+        final wY1 settersMapBuilder = xY1.c(9);
+        settersMapBuilder.b("setCookie", this.cookieProvider);
+        settersMapBuilder.b("setRenderInBrowser", this.renderInBrowserProvider);
+        settersMapBuilder.b("contentUrlOptedOutSetting", this.contentUrlOptedOutProvider);
+        settersMapBuilder.b("contentVerticalOptedOutSetting", this.contentVerticalOptedOutProvider);
+        settersMapBuilder.b("setAppMeasurementConsentConfig", this.appMeasurementConsentConfigProvider);
+        settersMapBuilder.b("setInspectorGesture", this.inspectorGestureProvider);
+        settersMapBuilder.b("setTestMode", this.testModeProvider);
+        settersMapBuilder.b("setPrivacyPreservingApiConsent", this.privacyPreservingApiConsentProvider);
+        settersMapBuilder.b("invokeGetTopicsApiWithRecordObservation", this.topicsApiProvider);
+        this.settersMap = settersMapBuilder.c();
+        this.vk0Provider = new VK0(this.setterMap, this.settersMap);
+        this.mf1Provider = new Mf1(GI0.s0(appModule), GI0.S(appModule), GI0.X(appModule));
+        this.sr0Provider = sY1.c(new sR0(hostBinding, this.z81Provider));
+        this.tf1Provider = sY1.c(new Tf1(sf1, GI0.G0(appModule), this.mf1Provider, this.sr0Provider, GI0.r0(appModule)));
+        this.xr0Provider = new xR0(hostBinding);
+        this.zt1Provider = sY1.c(zt1.a());
+        this.kx1Provider = sY1.c(new kx1(this.tf1Provider, GI0.l0(appModule), this.wr0Provider, GI0.k0(appModule), this.tr0Provider, this.xr0Provider, this.zt1Provider, GI0.G0(appModule), GI0.L0(appModule)));
+        // This lets providers built below receive this component itself as a dependency: qe1, ce1,
+        // ze1, ge1 and Tg1. It is created only after every field those providers read has been
+        // assigned.
+        this.selfProvider = uY1.a(this);
+        this.qe1Provider = new qe1(this.tr0Provider, this.selfProvider);
+        this.ag1Provider = new Ag1(this.nh1Provider, GI0.a0(appModule));
+        this.rtbRendererBannerProvider = new VN0(this.fw1Provider, GI0.Q0(appModule), this.qe1Provider, this.ag1Provider);
+        this.jo0Provider = sY1.c(new Jo0(GI0.H0(appModule), GI0.g0(appModule), GI0.J0(appModule), this.dw1Provider));
+        this.yo0Provider = new yO0(vo0);
+        this.w31Provider = sY1.c(new W31(DK0.a(), this.tr0Provider, GI0.L0(appModule), this.jo0Provider, GI0.l0(appModule), GI0.D0(appModule), this.z41Provider, this.yo0Provider, GI0.A0(appModule), GI0.I(appModule)));
+        this.uq0Provider = sY1.c(new UQ0(this.tr0Provider, GI0.l0(appModule), this.yr0Provider));
+        this.ce1Provider = new ce1(this.selfProvider, this.tr0Provider, GI0.R(appModule), this.w31Provider, this.yr0Provider, this.uq0Provider);
+        // This same instance is stored under its own key in rendererMap and is also a dependency
+        // of firstPartyRendererBannerProvider. Both routes therefore reach one provider object.
+        this.firstPartyDelayBannerRendererProvider = new ze1(this.selfProvider, this.ce1Provider, this.uv0Provider, GI0.g0(appModule), tv1.a(), this.g51Provider);
+        this.firstPartyRendererBannerProvider = new PN0(this.yr0Provider, this.firstPartyDelayBannerRendererProvider, this.ce1Provider);
+        this.wn0Provider = new WN0(this.yr0Provider);
+        this.zr0Provider = new zR0(hostBinding);
+        this.ah1Provider = new ah1(yg1);
+        this.uw0Provider = new uW0(hostScope);
+        this.vy0Provider = new VY0(hostConfig);
+        this.xo0Provider = sY1.c(new xO0(vo0));
+        this.recursiveRendererBannerProvider = new Cf1(GI0.M(appModule), this.zr0Provider, this.ah1Provider, this.uw0Provider, this.vy0Provider, this.yo0Provider, this.en0Provider, this.xo0Provider, this.tf1Provider, this.sr0Provider);
+        this.ge1Provider = new ge1(this.tr0Provider, this.selfProvider, GI0.R(appModule));
+        this.thirdPartyRendererBannerProvider = new Lg1(this.fw1Provider, GI0.Q0(appModule), GI0.R0(appModule), this.ge1Provider);
+        // The switcher is built from the same recursive and third-party providers that are also
+        // registered under their own keys in rendererMap.
+        this.recursiveRendererSwitcherProvider = new QN0(this.wn0Provider, this.recursiveRendererBannerProvider, this.thirdPartyRendererBannerProvider);
+        this.zg1Provider = new Zg1(yg1);
+        this.customRendererProvider = new Tg1(this.tr0Provider, this.selfProvider, this.fw1Provider, GI0.Q0(appModule), this.zg1Provider);
+        // The size 7 matches the seven string keys below. Each key maps to exactly one of the
+        // renderer providers built above.
+        final wY1 rendererMapBuilder = xY1.c(7);
+        rendererMapBuilder.b("RtbRendererBanner", this.rtbRendererBannerProvider);
+        rendererMapBuilder.b("FirstPartyRendererBanner", this.firstPartyRendererBannerProvider);
+        rendererMapBuilder.b("RecursiveRendererSwitcher", this.recursiveRendererSwitcherProvider);
+        rendererMapBuilder.b("ThirdPartyRendererBanner", this.thirdPartyRendererBannerProvider);
+        rendererMapBuilder.b("FirstPartyDelayBannerRenderer", this.firstPartyDelayBannerRendererProvider);
+        rendererMapBuilder.b("CustomRenderer", this.customRendererProvider);
+        rendererMapBuilder.b("RecursiveRendererBanner", this.recursiveRendererBannerProvider);
+        this.rendererMap = rendererMapBuilder.c();
+        this.ho0Provider = sY1.c(new HO0(this.rendererMap));
+        this.rf1Provider = new rf1(tv1.a(), GI0.g0(appModule), this.ho0Provider, this.tf1Provider, this.kx1Provider);
+        this.capitalRf1Provider = new Rf1(GI0.H0(appModule), this.fw1Provider, this.tf1Provider, this.uv0Provider, this.kx1Provider, GI0.r0(appModule), this.ho0Provider, tv1.a(), GI0.g0(appModule), this.sr0Provider, this.dw1Provider, this.rf1Provider, this.g51Provider);
+        this.gp0Provider = new GP0(ap0, this.lp0Provider);
+        this.d41Provider = sY1.c(new D41(this.v41Provider, tv1.a()));
+        // There are two b entries and no a entries, which gives the sizes 2 and 0. v41Provider,
+        // used by d41Provider, comes from initializeProviders.
+        final GY1 bv0SetBuilder = HY1.a(2, 0);
+        bv0SetBuilder.b(this.gp0Provider);
+        bv0SetBuilder.b(this.d41Provider);
+        this.bv0Set = bv0SetBuilder.c();
+        this.bv0Provider = sY1.c(new BV0(this.bv0Set));
+        // This holder wraps null, and zp0Provider receives it as one of its dependencies.
+        this.nullHolder = uY1.c(null);
+        this.k91Provider = new k91(GI0.H0(appModule));
+        this.gb1Provider = new Gb1(GI0.P0(appModule));
+        this.kb1Provider = new kb1(GI0.H0(appModule), tv1.a(), eI0.a(), GI0.j0(appModule), this.gb1Provider, GI0.F0(appModule), bI0.a(), GI0.I0(appModule));
+        this.l91Provider = new L91(tv1.a(), this.k91Provider, this.kb1Provider, GI0.I0(appModule), GI0.H0(appModule), GI0.l0(appModule));
+        this.c81Provider = new C81(this.tr0Provider, tv1.a());
+        this.k81Provider = new k81(xv1.a(), tv1.a(), this.c81Provider, this.kb1Provider);
+        this.networkProvider = new O81(GI0.H0(appModule), this.yr0Provider, this.k81Provider, tv1.a(), GI0.g0(appModule), this.zb1Provider, this.dw1Provider);
+        // This map is built with AY1 and zY1 rather than xY1 and wY1. Its size of 1 matches the
+        // single "Network" entry.
+        final zY1 networkMapBuilder = AY1.c(1);
+        networkMapBuilder.b("Network", this.networkProvider);
+        this.networkMap = networkMapBuilder.c();
+        this.fp0Provider = new FP0(ap0, this.lp0Provider);
+        this.f41Provider = sY1.c(new F41(this.v41Provider, tv1.a()));
+        this.mq0Provider = sY1.c(new MQ0(GI0.H0(appModule), this.yr0Provider, GI0.l0(appModule), GI0.H(appModule), GI0.K(appModule), GI0.I0(appModule)));
+        this.qq0Provider = sY1.c(new QQ0(nq0, this.mq0Provider));
+        this.oq0Provider = sY1.c(new OQ0(nq0, GI0.U(appModule)));
+        this.q51Provider = sY1.c(new q51(this.m51Provider, tv1.a()));
+        this.i61Provider = new i61(y51, this.o61Provider, tv1.a());
+        this.qw0Provider = new qW0(hostScope);
+        this.i71Provider = new i71(this.o71Provider, tv1.a());
+        this.m91Provider = new m91(GI0.H0(appModule), GI0.h0(appModule));
+        this.q81Provider = sY1.c(new q81(this.m91Provider, tv1.a()));
+        this.wo0Provider = sY1.c(new wO0(vo0));
+        // There are 8 b entries plus 2 a entries (i61Provider and qw0Provider), which gives the
+        // sizes 8 and 2.
+        final GY1 yt0SetBuilder = HY1.a(8, 2);
+        yt0SetBuilder.b(this.fp0Provider);
+        yt0SetBuilder.b(this.f41Provider);
+        yt0SetBuilder.b(this.qq0Provider);
+        yt0SetBuilder.b(this.oq0Provider);
+        yt0SetBuilder.b(this.q51Provider);
+        yt0SetBuilder.a(this.i61Provider);
+        yt0SetBuilder.a(this.qw0Provider);
+        yt0SetBuilder.b(this.i71Provider);
+        yt0SetBuilder.b(this.q81Provider);
+        yt0SetBuilder.b(this.wo0Provider);
+        this.yt0Set = yt0SetBuilder.c();
+        this.yt0Provider = new yT0(this.yt0Set);
+        this.q91Provider = new q91(this.networkMap, tv1.a(), this.yt0Provider);
+        this.ra1Provider = new Ra1(GI0.H0(appModule), GI0.g0(appModule));
+        this.w91Provider = new W91(xv1.a(), tv1.a(), this.ra1Provider);
+        this.ba1Provider = new ba1(tv1.a(), this.w91Provider, this.fw1Provider);
+        this.oa1Provider = new Oa1(GI0.H0(appModule), GI0.g0(appModule));
+        this.yb1Provider = new yb1(GI0.H0(appModule), GI0.x0(appModule), GI0.w0(appModule), bI0.a(), this.gb1Provider, tv1.a(), eI0.a());
+        this.capitalQ91Provider = new Q91(xv1.a(), tv1.a(), this.oa1Provider, this.yb1Provider);
+        this.la1Provider = new La1(this.yt0Provider, this.capitalQ91Provider, this.fw1Provider, this.yr0Provider, GI0.l0(appModule), GI0.I0(appModule), this.dw1Provider, GI0.H0(appModule), tv1.a());
+        // This aggregates most of the earlier wiring, so it must come after every provider it
+        // lists. d() returns the object it supplies.
+        this.zp0Provider = sY1.c(new zP0(this.t81Provider, this.yr0Provider, this.fw1Provider, this.vk0Provider, this.capitalRf1Provider, this.bv0Provider, this.nullHolder, this.l91Provider, this.fr0Provider, tv1.a(), this.q91Provider, this.sr0Provider, this.ba1Provider, this.la1Provider));
+        this.g61Provider = new g61(y51, this.o61Provider, tv1.a());
+        this.vv0Provider = new VV0(hostScope);
+        this.cp0Provider = new CP0(ap0, this.lp0Provider);
+        this.z51Provider = new Z51(y51, this.o61Provider, tv1.a());
+        this.dw0Provider = new dW0(hostScope);
+        this.vr0Provider = new vR0(hostBinding);
+        // This runs late because it reads lp0Provider, dq0Provider, wb1Provider, m51Provider and
+        // v41Provider, all of which are assigned above. As on line 287, null is passed for qt1.
+        initializeMoreProviders(dn0, hostConfig, ap0, pu1, nq0, y51, hostScope, hostBinding, sf1, yg1, vo0, null, rr1, rr2);
+        this.uy0Provider = new UY0(hostConfig);
+        this.h61Provider = new h61(y51, this.o61Provider, tv1.a());
+        this.ew0Provider = new eW0(hostScope);
+        this.wv0Provider = new WV0(hostScope);
+        this.xw0Provider = new xW0(hostScope);
+        this.fw0Provider = new fW0(hostScope);
+        this.h71Provider = new h71(this.o71Provider, tv1.a());
+        this.wy0Provider = new WY0(hostConfig);
+        this.gw0Provider = new gW0(hostScope);
+        // There are no b entries and one a entry, which gives 0 and 1. The result is cast to HY1
+        // on the next line.
+        final GY1 ps0SetBuilder = HY1.a(0, 1);
+        ps0SetBuilder.a(this.gw0Provider);
+        this.ps0Set = ps0SetBuilder.c();
+        this.ps0Provider = sY1.c(new PS0((HY1) this.ps0Set));
+        this.vw0Provider = new vW0(hostScope);
+        this.yv0Provider = new YV0(hostScope);
+    }
+    
+    // Static accessors for the component's providers and host objects.
+    public static CY1 getTw0Provider(final AdComponentRegistry component) {
+        return component.tw0Provider;
+    }
+    
+    public static CY1 getWy0Provider(final AdComponentRegistry component) {
+        return component.wy0Provider;
+    }
+    
+    public static CY1 getIb1Provider(final AdComponentRegistry component) {
+        return component.ib1Provider;
+    }
+    
+    public static CY1 getVw0Provider(final AdComponentRegistry component) {
+        return component.vw0Provider;
+    }
+    
+    public static CY1 getWw0Provider(final AdComponentRegistry component) {
+        return component.ww0Provider;
+    }
+    
+    public static CY1 getVr0Provider(final AdComponentRegistry component) {
+        return component.vr0Provider;
+    }
+    
+    public static CY1 getXw0Provider(final AdComponentRegistry component) {
+        return component.xw0Provider;
+    }
+    
+    public static CY1 getYo0Provider(final AdComponentRegistry component) {
+        return component.yo0Provider;
+    }
+    
+    public static CY1 getYr0Provider(final AdComponentRegistry component) {
+        return component.yr0Provider;
+    }
+    
+    public static CY1 getYw0Provider(final AdComponentRegistry component) {
+        return component.yw0Provider;
+    }
+    
+    public static CY1 getKx1Provider(final AdComponentRegistry component) {
+        return component.kx1Provider;
+    }
+    
+    public static Set provideY51Set(final AdComponentRegistry component) {
+        // Calling b() on o61Provider yields the n61 instance that Y51.d needs.
+        final n61 n61Instance = (n61) component.o61Provider.b();
+        final VH1 vh1 = mC0.a;
+        // BY1.b is applied to the shared mC0.a value before use and to the resulting set before it
+        // is returned.
+        BY1.b(vh1);
+        final Set set = Y51.d(n61Instance, vh1);
+        BY1.b(set);
+        return set;
+    }
+    
+    public static rR0 getHostBinding(final AdComponentRegistry component) {
+        return component.hostBinding;
+    }
+    
+    public static TV0 getHostScope(final AdComponentRegistry component) {
+        return component.hostScope;
+    }
+    
+    public static eX0 createEx0(final AdComponentRegistry component) {
+        // This uses the same pattern as provideY51Set: it resolves g71 from o71Provider and pairs
+        // it with mC0.a, after passing mC0.a through BY1.b.
+        final g71 g71Instance = (g71) component.o71Provider.b();
+        final VH1 vh1 = mC0.a;
+        BY1.b(vh1);
+        return new eX0(g71Instance, vh1);
+    }
+    
+    public static TY0 getHostConfig(final AdComponentRegistry component) {
+        return component.hostConfig;
+    }
+    
+    public static CY1 getPs0Provider(final AdComponentRegistry component) {
+        return component.ps0Provider;
+    }
+    
+    public static CY1 getQv0Provider(final AdComponentRegistry component) {
+        return component.qv0Provider;
+    }
+    
+    public static CY1 getZ51Provider(final AdComponentRegistry component) {
+        return component.z51Provider;
+    }
+    
+    public static CY1 getG61Provider(final AdComponentRegistry component) {
+        return component.g61Provider;
+    }
+    
+    public static CY1 getH61Provider(final AdComponentRegistry component) {
+        return component.h61Provider;
+    }
+    
+    public static CY1 getK61Provider(final AdComponentRegistry component) {
+        return component.k61Provider;
+    }
+    
+    public static CY1 getL61Provider(final AdComponentRegistry component) {
+        return component.l61Provider;
+    }
+    
+    public static CY1 getBp0Provider(final AdComponentRegistry component) {
+        return component.bp0Provider;
+    }
+    
+    public static CY1 getCp0Provider(final AdComponentRegistry component) {
+        return component.cp0Provider;
+    }
+    
+    public static CY1 getDp0Provider(final AdComponentRegistry component) {
+        return component.dp0Provider;
+    }
+    
+    public static CY1 getEp0Provider(final AdComponentRegistry component) {
+        return component.ep0Provider;
+    }
+    
+    public static CY1 getDw1Provider(final AdComponentRegistry component) {
+        return component.dw1Provider;
+    }
+    
+    public static CY1 getJo0Provider(final AdComponentRegistry component) {
+        return component.jo0Provider;
+    }
+    
+    public static CY1 getVv0Provider(final AdComponentRegistry component) {
+        return component.vv0Provider;
+    }
+    
+    public static CY1 getXv0Provider(final AdComponentRegistry component) {
+        return component.xv0Provider;
+    }
+    
+    public static CY1 getWv0Provider(final AdComponentRegistry component) {
+        return component.wv0Provider;
+    }
+    
+    public static CY1 getIp0Provider(final AdComponentRegistry component) {
+        return component.ip0Provider;
+    }
+    
+    public static CY1 getH71Provider(final AdComponentRegistry component) {
+        return component.h71Provider;
+    }
+    
+    public static CY1 getYv0Provider(final AdComponentRegistry component) {
+        return component.yv0Provider;
+    }
+    
+    public static CY1 getSr0Provider(final AdComponentRegistry component) {
+        return component.sr0Provider;
+    }
+    
+    public static CY1 getA41Provider(final AdComponentRegistry component) {
+        return component.a41Provider;
+    }
+    
+    public static CY1 getC41Provider(final AdComponentRegistry component) {
+        return component.c41Provider;
+    }
+    
+    public static CY1 getE41Provider(final AdComponentRegistry component) {
+        return component.e41Provider;
+    }
+    
+    public static CY1 getTr0Provider(final AdComponentRegistry component) {
+        return component.tr0Provider;
+    }
+    
+    public static CY1 getS51Provider(final AdComponentRegistry component) {
+        return component.s51Provider;
+    }
+    
+    public static CY1 getZv0Provider(final AdComponentRegistry component) {
+        return component.zv0Provider;
+    }
+    
+    public static CY1 getBw0Provider(final AdComponentRegistry component) {
+        return component.bw0Provider;
+    }
+    
+    public static CY1 getCw0Provider(final AdComponentRegistry component) {
+        return component.cw0Provider;
+    }
+    
+    public static CY1 getDw0Provider(final AdComponentRegistry component) {
+        return component.dw0Provider;
+    }
+    
+    public static CY1 getEw0Provider(final AdComponentRegistry component) {
+        return component.ew0Provider;
+    }
+    
+    public static CY1 getFw0Provider(final AdComponentRegistry component) {
+        return component.fw0Provider;
+    }
+    
+    public static CY1 getHw0Provider(final AdComponentRegistry component) {
+        return component.hw0Provider;
+    }
+    
+    public static CY1 getIw0Provider(final AdComponentRegistry component) {
+        return component.iw0Provider;
+    }
+    
+    public static CY1 getSw0Provider(final AdComponentRegistry component) {
+        return component.sw0Provider;
+    }
+    
+    public static CY1 getUy0Provider(final AdComponentRegistry component) {
+        return component.uy0Provider;
+    }
+    
+    public static CY1 getZ81Provider(final AdComponentRegistry component) {
+        return component.z81Provider;
+    }
+    
+    // First part of the provider wiring; runs before the constructor builds the rest.
+    public final void initializeProviders(final dN0 dn0, final TY0 hostConfig, final AP0 ap0, final pu1 pu1, final NQ0 nq0, final Y51 y51, final TV0 hostScope, final rR0 hostBinding, final Sf1 sf1, final Yg1 yg1, final vO0 vo0, final qt1 qt1,
+            final Rr1 rr1, final rr1 rr2) {
+        // This reads the appModule field, so the constructor must assign appModule before calling
+        // this method. It does so on line 283.
+        final GI0 appModule = this.appModule;
+        this.su1Provider = sY1.c(new su1(GI0.H0(appModule), GI0.q0(appModule)));
+        this.qu1Provider = new qu1(pu1, this.su1Provider);
+        this.b81Provider = new B81(GI0.H0(appModule));
+        this.e81Provider = sY1.c(E81.a());
+        this.z41Provider = sY1.c(new z41(GI0.H0(appModule), this.b81Provider, GI0.l0(appModule), SN0.a(), this.e81Provider));
+        // This wraps the Rr1 argument. v41Provider below casts it to tY1, so it must stay the
+        // value returned by uY1.c.
+        this.rrInstanceProvider = uY1.c(rr1);
+        this.v41Provider = sY1.c(new V41(this.z41Provider, (tY1) this.rrInstanceProvider));
+        this.b41Provider = sY1.c(new B41(this.v41Provider, tv1.a()));
+        // One yR0 instance is kept both as yr0Provider and as the direct argument to z81, G51 and
+        // o71. It is not wrapped by sY1.c.
+        final yR0 yr0 = new yR0(hostBinding);
+        this.yr0Provider = yr0;
+        this.z81Provider = sY1.c(new z81(yr0));
+        this.g51Provider = sY1.c(new G51(GI0.H0(appModule), GI0.Y(appModule), GI0.q0(appModule), yr0, this.z81Provider, UN0.a(), GI0.K0(appModule)));
+        this.m51Provider = sY1.c(new m51(this.g51Provider, GI0.Y(appModule)));
+        this.r51Provider = sY1.c(new r51(this.m51Provider, tv1.a()));
+        this.o61Provider = sY1.c(new o61(GI0.Z(appModule), GI0.M(appModule)));
+        this.f61Provider = new f61(y51, this.o61Provider, tv1.a());
+        this.aw0Provider = new aW0(hostScope);
+        this.o71Provider = sY1.c(new o71(GI0.O0(appModule), yr0, this.z81Provider));
+        this.j71Provider = new j71(this.o71Provider, tv1.a());
+        this.h41Provider = sY1.c(H41.a());
+        this.j41Provider = sY1.c(J41.a());
+        // The size 2 matches the two Xv1 keys. The map is cast to xY1 when it is passed to i51.
+        final wY1 signalRendererMapBuilder = xY1.c(2);
+        signalRendererMapBuilder.b(Xv1.SIGNALS, this.h41Provider);
+        signalRendererMapBuilder.b(Xv1.RENDERER, this.j41Provider);
+        this.signalRendererMap = signalRendererMapBuilder.c();
+        this.i51Provider = new i51(this.z41Provider, (xY1) this.signalRendererMap);
+        this.k41Provider = sY1.c(new K41(tv1.a(), this.i51Provider));
+        // There are two b entries and no a entries, which gives 2 and 0. The set is cast to HY1
+        // for O51.
+        final GY1 c51SetBuilder = HY1.a(2, 0);
+        c51SetBuilder.b(C51.a());
+        c51SetBuilder.b(E51.a());
+        this.c51Set = c51SetBuilder.c();
+        this.o51Provider = sY1.c(new O51(this.g51Provider, (HY1) this.c51Set, GI0.G0(this.appModule)));
+    }
+    
+    // Second part of the provider wiring; depends on providers built in the constructor.
+    public final void initializeMoreProviders(final dN0 dn0, final TY0 hostConfig, final AP0 ap0, final pu1 pu1, final NQ0 nq0, final Y51 y51, final TV0 hostScope, final rR0 hostBinding, final Sf1 sf1, final Yg1 yg1, final vO0 vo0, final qt1 qt1,
+            final Rr1 rr1, final rr1 rr2) {
+        // lp0Provider, dq0Provider, wb1Provider and m51Provider are all read here, so this method
+        // must run only after the constructor has assigned them.
+        this.bp0Provider = new BP0(ap0, this.lp0Provider);
+        this.a41Provider = sY1.c(new A41(this.v41Provider, tv1.a()));
+        this.k61Provider = new k61(y51, this.o61Provider, tv1.a());
+        this.zv0Provider = new ZV0(hostScope);
+        this.dp0Provider = new DP0(ap0, this.lp0Provider);
+        this.c41Provider = sY1.c(new C41(this.v41Provider, tv1.a()));
+        this.l61Provider = new l61(y51, this.o61Provider, tv1.a());
+        this.cw0Provider = new cW0(hostScope);
+        this.iw0Provider = new iW0(hostScope);
+        this.tw0Provider = new tW0(hostScope);
+        this.ww0Provider = new wW0(hostScope);
+        this.sw0Provider = new sW0(hostScope);
+        this.ep0Provider = sY1.c(new EP0(ap0, this.lp0Provider));
+        this.ip0Provider = sY1.c(new IP0(this.dq0Provider));
+        this.e41Provider = sY1.c(new E41(this.v41Provider, tv1.a()));
+        this.s51Provider = sY1.c(new s51(this.m51Provider, tv1.a()));
+        this.ib1Provider = sY1.c(new Ib1(this.wb1Provider, tv1.a()));
+        this.hw0Provider = new hW0(hostScope);
+        this.j61Provider = new j61(y51, this.o61Provider, tv1.a());
+        this.rw0Provider = new rW0(hostScope);
+        // There are no b entries and two a entries, j61Provider and rw0Provider, which gives 0 and
+        // 2.
+        final GY1 qv0SetBuilder = HY1.a(0, 2);
+        qv0SetBuilder.a(this.j61Provider);
+        qv0SetBuilder.a(this.rw0Provider);
+        this.qv0Set = qv0SetBuilder.c();
+        this.qv0Provider = sY1.c(new qV0((HY1) this.qv0Set));
+        this.xv0Provider = new XV0(hostScope);
+        this.yw0Provider = new yW0(hostScope);
+        this.bw0Provider = new bW0(hostScope);
+    }
+    
+    @Override
+    public final hN0 a(final aP0 ap0, final nN0 nn0) {
+        // The shared appModule and this component are passed on. The last argument is always null.
+        return new SI0(this.appModule, this.registry, ap0, nn0, null);
+    }
+    
+    @Override
+    public final kO0 b(final aP0 ap0, final lO0 lo0) {
+        return new nJ0(this.appModule, this.registry, ap0, lo0, null);
+    }
+    
+    @Override
+    public final GO0 c() {
+        // Returns the object supplied by ho0Provider, which is built from rendererMap.
+        return (GO0) this.ho0Provider.b();
+    }
+    
+    @Override
+    public final yP0 d() {
+        return (yP0) this.zp0Provider.b();
+    }
+    
+    @Override
+    public final JR0 e() {
+        return (JR0) this.uv0Provider.b();
+    }
+    
+    @Override
+    public final Cw1 f() {
+        return (Cw1) this.dw1Provider.b();
+    }
+}

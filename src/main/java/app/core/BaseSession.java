@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class BaseSession {
+
+    public BaseSession() {
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class CacheSupplier implements Supplier {
+  public final Provider2 backendProvider;
+
+  public CacheSupplier(CacheModule config1, Provider2 backend) {
+    backendProvider = backend;
+  }
+
+
+  @Override
+  public final Object get() {
+    CacheBackend backend = (CacheBackend) this.backendProvider.get();
+    return new BackendCache(backend, CacheMode.STANDARD);
+  }
+}

@@ -1,0 +1,87 @@
+package app.core;
+
+import java.io.InputStream;
+
+public abstract class CodedReader {
+    public RecursionState state;
+    public int lastTag;
+    public final int recursionLimit;
+    public static volatile int defaultRecursionLimit = 100;
+
+    public static int decodeZigZag32(int n) {
+        return (n >>> 1) ^ -(n & 1);
+    }
+
+    public static long decodeZigZag64(long n) {
+        return (n >>> 1) ^ -(1L & n);
+    }
+    public static CodedReader newStreamInstance(InputStream inputStream, int size) {
+        if (inputStream == null) {
+            byte[] n = Constants.EMPTY_BYTE_ARRAY;
+            int n2 = n.length;
+            return CodedReader.newInstance(n, 0, 0, false);
+        }
+        return new StreamReader(inputStream, 4096, null);
+    }
+    public static CodedReader newInstance(byte[] array, int off, int len, boolean flag) {
+        ArrayReader reader = new ArrayReader(array, off, len, flag, null);
+        try {
+            reader.pushLimit(len);
+            return reader;
+        } catch (ParseException ex) {
+            throw new IllegalArgumentException(ex);
+        }
+    }
+
+
+    public CodedReader(ReaderOptions readerOptions) {
+        final int defaultRecursionLimit = CodedReader.defaultRecursionLimit;
+        this.recursionLimit = defaultRecursionLimit;
+    }
+
+    public abstract void setRecursionLimit(int i);
+
+    public abstract long readSInt64();
+
+    public abstract float readFloat();
+
+    public abstract int readSInt32();
+
+    public abstract int readUInt32();
+
+    public abstract void popLimit(int i) throws ParseException;
+
+    public abstract long readInt64();
+
+    public abstract int readSize();
+
+    public abstract int readFixed32();
+
+    public abstract long readSFixed64();
+
+    public abstract int readEnum();
+
+    public abstract int readSFixed32();
+
+    public abstract String readString();
+
+    public abstract ByteSource readBytes();
+
+    public abstract int readInt32();
+
+    public abstract String readStringRequireUtf8();
+
+    public abstract boolean isAtEnd();
+
+    public abstract int pushLimit(int i) throws ParseException;
+
+    public abstract int readTag();
+
+    public abstract double readDouble();
+
+    public abstract boolean readBoolean();
+
+    public abstract long readFixed64();
+
+    public abstract long readUInt64();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ProgressListener {
+
+    void onProgress(int progress, int max);
+}

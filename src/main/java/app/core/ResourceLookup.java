@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResourceLookup {
+  LookupResult lookup(int resourceId, String type);
+}

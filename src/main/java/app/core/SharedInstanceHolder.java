@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class SharedInstanceHolder {
+    public static final SharedInstance sInstance = new SharedInstance();
+
+    public static SharedInstance getInstance() {
+        return sInstance;
+    }
+}

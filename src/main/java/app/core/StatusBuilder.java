@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StatusBuilder extends BuilderBase implements MessageType {
+    public StatusBuilder(StatusOwner builderBase) {
+        super(StatusMessage.getDefaultInstance());
+    }
+}

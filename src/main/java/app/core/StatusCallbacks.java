@@ -1,0 +1,17 @@
+package app.core;
+
+public interface StatusCallbacks {
+
+    void onUrl(String url);
+
+    void onCreate();
+
+    void onDestroy();
+
+    void onMessage(String message);
+
+    void onClick(String target);
+
+    void onEntry(String TAG, String title);
+
+}
