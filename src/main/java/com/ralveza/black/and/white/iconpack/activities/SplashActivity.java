@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-import core.AppController;
+import app.core.AppDatabase;
 import core.BackgroundTask;
 import core.BaseActivity;
 import core.CacheStrategy;
@@ -263,8 +263,8 @@ public class SplashActivity extends BaseActivity {
         if (startupTask != null) {
             startupTask.cancel(true);
         }
-        // Releases shared controller resources before the process is killed on the next lines.
-        AppController.getInstance(getApplicationContext()).release();
+        // Closes the shared database before the process is killed on the next lines.
+        AppDatabase.getInstance(getApplicationContext()).close();
         finishAndRemoveTask();
         // Ends the whole process, not just this activity, so back from the splash screen fully
         // closes the app.
