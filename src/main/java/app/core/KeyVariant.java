@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Variant of an AES key's parameters.
+ */
+public enum KeyVariant {
+    DEFAULT
+}
