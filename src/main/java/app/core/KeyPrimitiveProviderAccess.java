@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Access token taken by KeyPrimitiveProvider's constructor; callers pass null.
+ */
+public final class KeyPrimitiveProviderAccess {
+}
