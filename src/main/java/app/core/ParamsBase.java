@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of RequestParams.
+ */
+public abstract class ParamsBase {
+}
