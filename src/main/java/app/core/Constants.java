@@ -1,0 +1,5 @@
+package app.core;
+
+public final class Constants {
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+}
