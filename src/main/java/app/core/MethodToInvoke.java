@@ -1,0 +1,12 @@
+package app.core;
+
+/** The steps the runtime asks of a message's dynamicMethod, in the order messages number them. */
+public enum MethodToInvoke {
+    GET_MEMOIZED_IS_INITIALIZED,
+    SET_MEMOIZED_IS_INITIALIZED,
+    BUILD_MESSAGE_INFO,
+    NEW_MUTABLE_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Parses one message type. */
+public interface Parser {
+}
