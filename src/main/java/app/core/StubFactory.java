@@ -10,7 +10,7 @@ public final class StubFactory implements Supplier {
     }
 
     @Override
-    public final Object wrapSet() {
+    public final Object get() {
         Set set = ((Lists)source).getSet();
         return new SetWrapper(set);
     }
