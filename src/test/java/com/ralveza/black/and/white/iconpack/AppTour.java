@@ -3,6 +3,9 @@ package com.ralveza.black.and.white.iconpack;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ralveza.black.and.white.iconpack.activities.WelcomeActivity;
+import com.ralveza.black.and.white.iconpack.firebase.MyFirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import core.PushMessage;
 import wallpapers.WallpaperServer;
 
 /**
@@ -61,6 +66,12 @@ public class AppTour {
             show(next(splash), "main screen after the splash");
             Thread.sleep(500);
             System.out.println("wallpaper server saw: " + server.requests);
+
+            MyFirebaseMessagingService push = Robolectric.setupService(MyFirebaseMessagingService.class);
+            push.onMessageReceived(new PushMessage("start", new PushMessage.Notification("Icons", "New icons are in")));
+            Notification shown = shadowOf((NotificationManager) push.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+            System.out.println("== push notification on channel " + shown.getChannelId() + ": "
+                    + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
         } finally {
             server.stop();
         }

@@ -45,7 +45,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Notifications.Builder notificationBuilder =
-                new Notifications.Builder(this)
+                new Notifications.Builder(this, channelId)
                         .setSmallIcon(R.mipmap.icon)
                         .setContentTitle("Firebase Notification")
 
