@@ -1,0 +1,5 @@
+package app.core;
+
+/** What ResourceLookup finds for a resource. */
+public interface LookupResult {
+}

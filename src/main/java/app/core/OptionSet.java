@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OptionSet {
+
+    /** The default options. */
+    public static final OptionSet DEFAULT = new OptionSet();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The one instance SharedInstanceHolder shares. */
+public final class SharedInstance {
+}
