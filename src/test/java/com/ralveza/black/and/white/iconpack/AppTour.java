@@ -15,8 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.muzei.api.MuzeiArtSource;
 import com.ralveza.black.and.white.iconpack.activities.WelcomeActivity;
 import com.ralveza.black.and.white.iconpack.firebase.MyFirebaseMessagingService;
+import com.ralveza.black.and.white.iconpack.services.MuzeiService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,10 @@ public class AppTour {
             show(next(splash), "main screen after the splash");
             Thread.sleep(500);
             System.out.println("wallpaper server saw: " + server.requests);
+
+            MuzeiService muzei = Robolectric.setupService(MuzeiService.class);
+            muzei.onUpdate(MuzeiArtSource.UPDATE_REASON_INITIAL);
+            System.out.println("== Muzei asked for an update; published: " + muzei.currentArtwork.getImageUri());
 
             MyFirebaseMessagingService push = Robolectric.setupService(MyFirebaseMessagingService.class);
             push.onMessageReceived(new PushMessage("start", new PushMessage.Notification("Icons", "New icons are in")));
