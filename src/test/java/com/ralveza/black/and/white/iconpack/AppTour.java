@@ -3,6 +3,8 @@ package com.ralveza.black.and.white.iconpack;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -13,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.apps.muzei.api.MuzeiArtSource;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -43,6 +47,7 @@ import wallpapers.WallpaperServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTour {
     public int shot;
+    public ActivityController<? extends Activity> last;
 
     @Test
     public void walk() throws Exception {
@@ -65,7 +70,15 @@ public class AppTour {
             SystemClock.sleep(1);
             show(splash, "second launch: splash");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            show(next(splash), "main screen after the splash");
+            Activity main = next(splash);
+            show(main, "main screen after the splash");
+            main.findViewById(R.id.theme).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog picker = ((DialogFragment) main.getFragmentManager().findFragmentByTag("candybar.dialog.theme")).getDialog();
+            show(picker.getWindow().getDecorView(), "Theme", "theme picker");
+            ((ListView) picker.findViewById(R.id.listview)).getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(last.get(), "main screen under the dark theme");
             Thread.sleep(500);
             System.out.println("wallpaper server saw: " + server.requests);
 
@@ -97,15 +110,20 @@ public class AppTour {
 
     public Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        last = Robolectric.buildActivity(type, intent).setup();
+        return last.get();
     }
 
     public void show(Activity activity, String title) throws Exception {
+        show(activity.getWindow().getDecorView(), activity.getClass().getSimpleName(), title);
+    }
+
+    /** Prints the texts the view shows and writes a PNG of it. */
+    public void show(View root, String screen, String title) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder texts = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("== " + activity.getClass().getSimpleName() + " (" + title + "):" + texts);
-        View root = activity.getWindow().getDecorView();
+        collect(root, texts);
+        System.out.println("== " + screen + " (" + title + "):" + texts);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
