@@ -4,8 +4,12 @@ package app.core;
 
 import android.content.Context;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /** What every provider interface of the graphs is: a source of one value. */
@@ -30,6 +34,9 @@ class CachingProvider extends NullFactory {
         cached.source = source;
         return cached;
     }
+    static CachingProvider cached(Provider source) { return wrap(source); }
+    static CachingProvider scoped(Provider source) { return wrap(source); }
+    static CachingProvider of(Provider source) { return wrap(source); }
 
     public synchronized Object get() {
         if (source != null) {
@@ -40,37 +47,88 @@ class CachingProvider extends NullFactory {
     }
 }
 class LazyOnceProvider extends CachingProvider {}
+class ProviderUtils extends CachingProvider {}
 
 /** Hands back the instance it was made with. */
 class InstanceFactory extends NullFactory {
     final Object instance;
     InstanceFactory(Object instance) { this.instance = instance; }
     static InstanceFactory of(Object instance) { return new InstanceFactory(instance); }
+    static InstanceFactory ofNullable(Object instance) { return new InstanceFactory(instance); }
     public Object get() { return instance; }
 }
 
-/** Provides the set of what its providers give, gathered anew on each call. */
+/**
+ * Provides the set of what its single providers give and all that its collection providers give,
+ * gathered anew on each call.
+ */
 class Lists extends NullFactory {
     final List<Provider> providers;
-    Lists(List<Provider> providers) { this.providers = providers; }
+    final List<Provider> collections;
+    Lists(List<Provider> providers, List<Provider> collections) {
+        this.providers = providers;
+        this.collections = collections;
+    }
+
+    /** The counts of single and collection providers to come are sizing hints only. */
+    static ListBuilder builder(int single, int collections) { return new ListBuilder(); }
 
     Set getSet() {
         Set set = new LinkedHashSet();
         for (Provider provider : providers) set.add(provider.get());
+        for (Provider provider : collections) set.addAll((Collection) provider.get());
         return set;
     }
 
     public Object get() { return getSet(); }
 }
+class ListBuilder {
+    final List<Provider> providers = new ArrayList<>();
+    final List<Provider> collections = new ArrayList<>();
+    void add(Provider provider) { providers.add(provider); }
+    void addCollection(Provider provider) { collections.add(provider); }
+    void addAll(Provider provider) { addCollection(provider); }
+    Lists build() { return new Lists(providers, collections); }
+}
 class SetProviderFactory {
-    /** The counts of single and collection providers to come are sizing hints only. */
     static SetProviderBuilder builder(int single, int collections) { return new SetProviderBuilder(); }
 }
-class SetProviderBuilder {
-    final List<Provider> providers = new ArrayList<>();
-    void addProvider(Provider provider) { providers.add(provider); }
-    Lists build() { return new Lists(providers); }
+class SetProviderBuilder extends ListBuilder {
+    void addProvider(Provider provider) { add(provider); }
 }
+
+/** Provides the map of each provider under the key (a name or an enum) it was put with. */
+class ProviderMapFactory extends NullFactory {
+    final Map<Object, Provider> map = new LinkedHashMap<>();
+    /** The size of the map to come is a sizing hint only. */
+    static ProviderMapBuilder builder(int size) { return new ProviderMapBuilder(new ProviderMapFactory()); }
+    public Object get() { return map; }
+}
+class ProviderMapBuilder {
+    final ProviderMapFactory built;
+    ProviderMapBuilder(ProviderMapFactory built) { this.built = built; }
+    void put(Object key, Provider provider) { built.map.put(key, provider); }
+    ProviderMapFactory build() { return built; }
+}
+
+/** The one default scope the graphs hand their factories. */
+class DefaultScope extends NullFactory {
+    static final DefaultScope instance = new DefaultScope();
+    static DefaultScope create() { return instance; }
+}
+/** Fails on a value that should have been provided and was not. */
+class Checks {
+    static void requireProvided(Object value) { Objects.requireNonNull(value); }
+    static void check(Object value) { Objects.requireNonNull(value); }
+}
+class NullChecks extends Checks {}
+/** The ad SDK's shared executors: set when the SDK starts, which it never does here. */
+class SdkExecutors {
+    static BackgroundExecutor background;
+    static SerialExecutor uiExecutor;
+}
+class BackgroundExecutor {}
+class SerialExecutor {}
 
 /** Provides the app's context, from the context module it was made with. */
 class ContextFactory extends NullFactory {
@@ -149,3 +207,39 @@ class SetWrapper {
     final Set set;
     SetWrapper(Set set) { this.set = set; }
 }
+
+// Factories both ad request graphs (AdComponent, AdServicesComponent) name.
+class AdEventDispatcherFactory extends NullFactory { AdEventDispatcherFactory(Object... inputs) {} }
+class AdFormatFactory extends NullFactory { AdFormatFactory(Object... inputs) {} }
+class AdRendererFactory extends NullFactory { AdRendererFactory(Object... inputs) {} }
+class AdUnitIdFactory extends NullFactory { AdUnitIdFactory(Object... inputs) {} }
+class AppEventListenerFactory extends NullFactory { AppEventListenerFactory(Object... inputs) {} }
+class AppMeasurementNpaHandlerFactory extends NullFactory { AppMeasurementNpaHandlerFactory(Object... inputs) {} }
+class ContentUrlOptOutHandlerFactory extends NullFactory { ContentUrlOptOutHandlerFactory(Object... inputs) {} }
+class ContentVerticalOptOutHandlerFactory extends NullFactory { ContentVerticalOptOutHandlerFactory(Object... inputs) {} }
+class CookieSignalSourceFactory extends NullFactory { CookieSignalSourceFactory(Object... inputs) {} }
+class FirstPartyRendererFactory extends NullFactory { FirstPartyRendererFactory(Object... inputs) {} }
+class ImpressionTrackerFactory extends NullFactory { ImpressionTrackerFactory(Object... inputs) {} }
+class ImpressionTrackerListenerFactory extends NullFactory { ImpressionTrackerListenerFactory(Object... inputs) {} }
+class InspectorGestureHandlerFactory extends NullFactory { InspectorGestureHandlerFactory(Object... inputs) {} }
+class InspectorServerDataHandlerFactory extends NullFactory { InspectorServerDataHandlerFactory(Object... inputs) {} }
+class LocationSignalSourceFactory extends NullFactory { LocationSignalSourceFactory(Object... inputs) {} }
+class PackageSignalFactory extends NullFactory { PackageSignalFactory(Object... inputs) {} }
+class PrivacyApiConsentHandlerFactory extends NullFactory {}
+class RecursiveRendererFactory extends NullFactory { RecursiveRendererFactory(Object... inputs) {} }
+class RenderInBrowserHandlerFactory extends NullFactory { RenderInBrowserHandlerFactory(Object... inputs) {} }
+class RendererRegistryFactory extends NullFactory { RendererRegistryFactory(Object... inputs) {} }
+class RendererSelectorFactory extends NullFactory { RendererSelectorFactory(Object... inputs) {} }
+class RequestConfigFactory extends NullFactory { RequestConfigFactory(Object... inputs) {} }
+class RequestDispatcherFactory extends NullFactory { RequestDispatcherFactory(Object... inputs) {} }
+class ScreenSignalFactory extends NullFactory { ScreenSignalFactory(Object... inputs) {} }
+class SessionIdSignalSourceFactory extends NullFactory { SessionIdSignalSourceFactory(Object... inputs) {} }
+class SessionSignalFactory extends NullFactory { SessionSignalFactory(Object... inputs) {} }
+class SessionSignalSourceFactory extends NullFactory { SessionSignalSourceFactory(Object... inputs) {} }
+class SignalCollectorFactory extends NullFactory { SignalCollectorFactory(Object... inputs) {} }
+class TestModeHandlerFactory extends NullFactory { TestModeHandlerFactory(Object... inputs) {} }
+class ThirdPartyRendererFactory extends NullFactory { ThirdPartyRendererFactory(Object... inputs) {} }
+class TopicsApiHandlerFactory extends NullFactory { TopicsApiHandlerFactory(Object... inputs) {} }
+
+// What AppComponent2 reads from AdServicesComponent's repository provider.
+class Repository {}

@@ -4,7 +4,7 @@ package app.core;
  * Dependency graph for ad loading: wires the providers for signals, renderers,
  * command handlers and ad event listeners.
  */
-public final class AdServicesComponent extends AdComponent {
+public final class AdServicesComponent extends BaseAdServicesComponent {
     public Provider interceptors;
     public Provider clickListener;
     public Provider requestDispatcher;
