@@ -6,8 +6,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** What the application graph hands out. */
-abstract class AppComponent {
+/** What the application graph hands out; GI0 is its name in AdComponentRegistry. */
+abstract class AppComponent extends GI0 {
     abstract ExportComponent exportComponent();
     abstract EventLogger eventLogger();
     abstract SyncScheduler syncScheduler();
@@ -141,6 +141,10 @@ abstract class AppComponent {
     static ValueProvider webViewSettings(AppModule module) { return NullFactory.create(); }
     static ValueProvider webViewSettingsProvider(AppModule module) { return NullFactory.create(); }
     static ValueProvider workerExecutorProvider(AppModule module) { return NullFactory.create(); }
+    // AdServicesComponent2 reads these and the ones on GI0.
+    static ValueProvider e0(AppModule module) { return NullFactory.create(); }
+    static ValueProvider n0(AppModule module) { return NullFactory.create(); }
+    static ValueProvider y0(AppModule module) { return NullFactory.create(); }
 }
 
 /** The module holding the app's context. */

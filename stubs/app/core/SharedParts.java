@@ -5,6 +5,7 @@ package app.core;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,10 +18,13 @@ interface Provider { Object get(); }
 interface ValueProvider extends Provider {}
 interface Supplier extends Provider {}
 interface Provider2 extends Provider {}
+/** The loader registry graphs' provider interface, whose get() they call b(). */
+interface CY1 extends Provider { default Object b() { return get(); } }
 
 /** Base of the graphs' factories: keeps nothing, builds nothing, answers null. */
-class NullFactory extends BaseFactory implements ValueProvider, Supplier, Provider2 {
+class NullFactory extends BaseFactory implements ValueProvider, Supplier, Provider2, CY1, tY1 {
     static NullFactory create(Object... inputs) { return new NullFactory(); }
+    static NullFactory a() { return create(); }
     public Object get() { return null; }
 }
 
@@ -37,6 +41,8 @@ class CachingProvider extends NullFactory {
     static CachingProvider cached(Provider source) { return wrap(source); }
     static CachingProvider scoped(Provider source) { return wrap(source); }
     static CachingProvider of(Provider source) { return wrap(source); }
+    static CachingProvider c(Provider source) { return wrap(source); }
+    static CachingProvider a(Provider source) { return wrap(source); }
 
     public synchronized Object get() {
         if (source != null) {
@@ -48,6 +54,7 @@ class CachingProvider extends NullFactory {
 }
 class LazyOnceProvider extends CachingProvider {}
 class ProviderUtils extends CachingProvider {}
+class IY1 extends CachingProvider {}
 
 /** Hands back the instance it was made with. */
 class InstanceFactory extends NullFactory {
@@ -55,8 +62,13 @@ class InstanceFactory extends NullFactory {
     InstanceFactory(Object instance) { this.instance = instance; }
     static InstanceFactory of(Object instance) { return new InstanceFactory(instance); }
     static InstanceFactory ofNullable(Object instance) { return new InstanceFactory(instance); }
+    static InstanceFactory a(Object instance) { return of(instance); }
+    static InstanceFactory c(Object instance) { return ofNullable(instance); }
     public Object get() { return instance; }
 }
+class uY1 extends InstanceFactory { uY1() { super(null); } }
+/** Provides no contributions: the empty set. */
+class NoEntries extends InstanceFactory { NoEntries() { super(Collections.emptySet()); } }
 
 /**
  * Provides the set of what its single providers give and all that its collection providers give,
@@ -90,6 +102,16 @@ class ListBuilder {
     void addAll(Provider provider) { addCollection(provider); }
     Lists build() { return new Lists(providers, collections); }
 }
+/** The loader registry graphs' names for Lists: HY1.a gives the builder; b adds a single provider, a a collection one. */
+class HY1 extends Lists {
+    HY1(List<Provider> providers, List<Provider> collections) { super(providers, collections); }
+    static GY1 a(int single, int collections) { return new GY1(); }
+}
+class GY1 extends ListBuilder {
+    void b(Provider provider) { add(provider); }
+    void a(Provider provider) { addCollection(provider); }
+    HY1 c() { return new HY1(providers, collections); }
+}
 class SetProviderFactory {
     static SetProviderBuilder builder(int single, int collections) { return new SetProviderBuilder(); }
 }
@@ -110,16 +132,27 @@ class ProviderMapBuilder {
     void put(Object key, Provider provider) { built.map.put(key, provider); }
     ProviderMapFactory build() { return built; }
 }
+/** The loader registry graphs' names for the map builders: xY1.c and AY1.c give one, b puts, c builds. */
+class xY1 extends ProviderMapFactory { static wY1 c(int size) { return new wY1(new xY1()); } }
+class AY1 extends ProviderMapFactory { static zY1 c(int size) { return new zY1(); } }
+class wY1 extends ProviderMapBuilder {
+    wY1(ProviderMapFactory built) { super(built); }
+    void b(Object key, Provider provider) { put(key, provider); }
+    ProviderMapFactory c() { return build(); }
+}
+class zY1 extends wY1 { zY1() { super(new AY1()); } }
 
 /** The one default scope the graphs hand their factories. */
 class DefaultScope extends NullFactory {
     static final DefaultScope instance = new DefaultScope();
     static DefaultScope create() { return instance; }
+    static DefaultScope a() { return instance; }
 }
 /** Fails on a value that should have been provided and was not. */
 class Checks {
     static void requireProvided(Object value) { Objects.requireNonNull(value); }
     static void check(Object value) { Objects.requireNonNull(value); }
+    static void b(Object value) { Objects.requireNonNull(value); }
 }
 class NullChecks extends Checks {}
 /** The ad SDK's shared executors: set when the SDK starts, which it never does here. */
@@ -243,3 +276,316 @@ class TopicsApiHandlerFactory extends NullFactory { TopicsApiHandlerFactory(Obje
 
 // What AppComponent2 reads from AdServicesComponent's repository provider.
 class Repository {}
+
+// The loader registry graphs (AdComponentRegistry, AdServicesComponent2).
+/** The stage keys of their signal and renderer map: AdComponent's pipeline stages. */
+class Xv1 {
+    static final PipelineStage SIGNALS = PipelineStage.SIGNALS;
+    static final PipelineStage RENDERER = PipelineStage.RENDERER;
+}
+/**
+ * The application graph under AdComponentRegistry's name for it, with the providers both loader
+ * registry graphs read from it (AdServicesComponent2 calls them on AppModule): none of them named
+ * for what it gives, so each a provider of nothing.
+ */
+abstract class GI0 {
+    static CY1 A0(GI0 module) { return NullFactory.create(); }
+    static CY1 D0(GI0 module) { return NullFactory.create(); }
+    static CY1 E0(GI0 module) { return NullFactory.create(); }
+    static CY1 F0(GI0 module) { return NullFactory.create(); }
+    static CY1 G0(GI0 module) { return NullFactory.create(); }
+    static CY1 H(GI0 module) { return NullFactory.create(); }
+    static CY1 H0(GI0 module) { return NullFactory.create(); }
+    static CY1 I(GI0 module) { return NullFactory.create(); }
+    static CY1 I0(GI0 module) { return NullFactory.create(); }
+    static CY1 J(GI0 module) { return NullFactory.create(); }
+    static CY1 J0(GI0 module) { return NullFactory.create(); }
+    static CY1 K(GI0 module) { return NullFactory.create(); }
+    static CY1 K0(GI0 module) { return NullFactory.create(); }
+    static CY1 L(GI0 module) { return NullFactory.create(); }
+    static CY1 L0(GI0 module) { return NullFactory.create(); }
+    static CY1 M(GI0 module) { return NullFactory.create(); }
+    static CY1 M0(GI0 module) { return NullFactory.create(); }
+    static CY1 N(GI0 module) { return NullFactory.create(); }
+    static CY1 N0(GI0 module) { return NullFactory.create(); }
+    static CY1 O(GI0 module) { return NullFactory.create(); }
+    static CY1 O0(GI0 module) { return NullFactory.create(); }
+    static CY1 P(GI0 module) { return NullFactory.create(); }
+    static CY1 P0(GI0 module) { return NullFactory.create(); }
+    static CY1 Q(GI0 module) { return NullFactory.create(); }
+    static CY1 Q0(GI0 module) { return NullFactory.create(); }
+    static CY1 R(GI0 module) { return NullFactory.create(); }
+    static CY1 R0(GI0 module) { return NullFactory.create(); }
+    static CY1 S(GI0 module) { return NullFactory.create(); }
+    static CY1 T(GI0 module) { return NullFactory.create(); }
+    static CY1 U(GI0 module) { return NullFactory.create(); }
+    static CY1 W(GI0 module) { return NullFactory.create(); }
+    static CY1 X(GI0 module) { return NullFactory.create(); }
+    static CY1 Y(GI0 module) { return NullFactory.create(); }
+    static CY1 Z(GI0 module) { return NullFactory.create(); }
+    static CY1 a0(GI0 module) { return NullFactory.create(); }
+    static CY1 c0(GI0 module) { return NullFactory.create(); }
+    static CY1 g0(GI0 module) { return NullFactory.create(); }
+    static CY1 h0(GI0 module) { return NullFactory.create(); }
+    static CY1 j0(GI0 module) { return NullFactory.create(); }
+    static CY1 k0(GI0 module) { return NullFactory.create(); }
+    static CY1 l0(GI0 module) { return NullFactory.create(); }
+    static CY1 m0(GI0 module) { return NullFactory.create(); }
+    static CY1 p0(GI0 module) { return NullFactory.create(); }
+    static CY1 q0(GI0 module) { return NullFactory.create(); }
+    static CY1 r0(GI0 module) { return NullFactory.create(); }
+    static CY1 s0(GI0 module) { return NullFactory.create(); }
+    static CY1 u0(GI0 module) { return NullFactory.create(); }
+    static CY1 w0(GI0 module) { return NullFactory.create(); }
+    static CY1 x0(GI0 module) { return NullFactory.create(); }
+    static CY1 z0(GI0 module) { return NullFactory.create(); }
+}
+// Their modules and what they hand out.
+class AP0 {}
+class NQ0 {}
+class Rr1 {}
+class Sf1 {}
+class TV0 {}
+class TY0 {}
+class dN0 {}
+class pu1 {}
+class qt1 {}
+class rR0 {}
+class rr1 {}
+class aP0 {}
+class yP0 {}
+class JR0 {}
+class Cw1 {}
+/** A signal module: it provides no signals here. */
+class Y51 { static Set d(n61 source, VH1 value) { return Collections.emptySet(); } }
+// What ComponentImpl and ServiceContainer read from the loader registry graphs' providers.
+class ContentResources {}
+class ComponentOptions {}
+class AppContext {}
+// Their factories.
+class C51 extends NullFactory {}
+class DK0 extends NullFactory {}
+class E51 extends NullFactory {}
+class E81 extends NullFactory {}
+class H41 extends NullFactory {}
+class J41 extends NullFactory {}
+class Zb1 extends NullFactory {}
+class bI0 extends NullFactory {}
+class eI0 extends NullFactory {}
+class rL0 extends NullFactory {}
+class xv1 extends NullFactory {}
+class y81 extends NullFactory {}
+class zt1 extends NullFactory {}
+class A41 extends NullFactory { A41(Object... inputs) {} }
+class A51 extends NullFactory { A51(Object... inputs) {} }
+class A81 extends NullFactory { A81(Object... inputs) {} }
+class Ag1 extends NullFactory { Ag1(Object... inputs) {} }
+class Al1 extends NullFactory { Al1(Object... inputs) {} }
+class B41 extends NullFactory { B41(Object... inputs) {} }
+class B81 extends NullFactory { B81(Object... inputs) {} }
+class BL0 extends NullFactory { BL0(Object... inputs) {} }
+class BP0 extends NullFactory { BP0(Object... inputs) {} }
+class BV0 extends NullFactory { BV0(Object... inputs) {} }
+class C41 extends NullFactory { C41(Object... inputs) {} }
+class C81 extends NullFactory { C81(Object... inputs) {} }
+class CP0 extends NullFactory { CP0(Object... inputs) {} }
+class D41 extends NullFactory { D41(Object... inputs) {} }
+class DP0 extends NullFactory { DP0(Object... inputs) {} }
+class Dk1 extends NullFactory { Dk1(Object... inputs) {} }
+class Dm1 extends NullFactory { Dm1(Object... inputs) {} }
+class Dw1 extends NullFactory { Dw1(Object... inputs) {} }
+class E41 extends NullFactory { E41(Object... inputs) {} }
+class EP0 extends NullFactory { EP0(Object... inputs) {} }
+class Ei1 extends NullFactory { Ei1(Object... inputs) {} }
+class Ek1 extends NullFactory { Ek1(Object... inputs) {} }
+class El1 extends NullFactory { El1(Object... inputs) {} }
+class F41 extends NullFactory { F41(Object... inputs) {} }
+class FP0 extends NullFactory { FP0(Object... inputs) {} }
+class Fk1 extends NullFactory { Fk1(Object... inputs) {} }
+class Fn1 extends NullFactory { Fn1(Object... inputs) {} }
+class G51 extends NullFactory { G51(Object... inputs) {} }
+class GP0 extends NullFactory { GP0(Object... inputs) {} }
+class Gb1 extends NullFactory { Gb1(Object... inputs) {} }
+class Gk1 extends NullFactory { Gk1(Object... inputs) {} }
+class HP0 extends NullFactory { HP0(Object... inputs) {} }
+class Hb1 extends NullFactory { Hb1(Object... inputs) {} }
+class Hj1 extends NullFactory { Hj1(Object... inputs) {} }
+class Hk1 extends NullFactory { Hk1(Object... inputs) {} }
+class IP0 extends NullFactory { IP0(Object... inputs) {} }
+class Ib1 extends NullFactory { Ib1(Object... inputs) {} }
+class Ik1 extends NullFactory { Ik1(Object... inputs) {} }
+class Il1 extends NullFactory { Il1(Object... inputs) {} }
+class JP0 extends NullFactory { JP0(Object... inputs) {} }
+class Jb1 extends NullFactory { Jb1(Object... inputs) {} }
+class Jk1 extends NullFactory { Jk1(Object... inputs) {} }
+class Jo0 extends NullFactory { Jo0(Object... inputs) {} }
+class K41 extends NullFactory { K41(Object... inputs) {} }
+class Km1 extends NullFactory { Km1(Object... inputs) {} }
+class L91 extends NullFactory { L91(Object... inputs) {} }
+class LP0 extends NullFactory { LP0(Object... inputs) {} }
+class La1 extends NullFactory { La1(Object... inputs) {} }
+class Lb1 extends NullFactory { Lb1(Object... inputs) {} }
+class Lg1 extends NullFactory { Lg1(Object... inputs) {} }
+class MQ0 extends NullFactory { MQ0(Object... inputs) {} }
+class MV0 extends NullFactory { MV0(Object... inputs) {} }
+class Mf1 extends NullFactory { Mf1(Object... inputs) {} }
+class Ml1 extends NullFactory { Ml1(Object... inputs) {} }
+class Ni1 extends NullFactory { Ni1(Object... inputs) {} }
+class Nj1 extends NullFactory { Nj1(Object... inputs) {} }
+class O51 extends NullFactory { O51(Object... inputs) {} }
+class O81 extends NullFactory { O81(Object... inputs) {} }
+class OQ0 extends NullFactory { OQ0(Object... inputs) {} }
+class Oa1 extends NullFactory { Oa1(Object... inputs) {} }
+class Om1 extends NullFactory { Om1(Object... inputs) {} }
+class PS0 extends NullFactory { PS0(Object... inputs) {} }
+class Pk1 extends NullFactory { Pk1(Object... inputs) {} }
+class Pl1 extends NullFactory { Pl1(Object... inputs) {} }
+class Q91 extends NullFactory { Q91(Object... inputs) {} }
+class QQ0 extends NullFactory { QQ0(Object... inputs) {} }
+class Qj1 extends NullFactory { Qj1(Object... inputs) {} }
+class Qk1 extends NullFactory { Qk1(Object... inputs) {} }
+class Ra1 extends NullFactory { Ra1(Object... inputs) {} }
+class Rf1 extends NullFactory { Rf1(Object... inputs) {} }
+class Ri1 extends NullFactory { Ri1(Object... inputs) {} }
+class Rk1 extends NullFactory { Rk1(Object... inputs) {} }
+class Rm1 extends NullFactory { Rm1(Object... inputs) {} }
+class Sk1 extends NullFactory { Sk1(Object... inputs) {} }
+class T81 extends NullFactory { T81(Object... inputs) {} }
+class Tf1 extends NullFactory { Tf1(Object... inputs) {} }
+class Tk1 extends NullFactory { Tk1(Object... inputs) {} }
+class Tl1 extends NullFactory { Tl1(Object... inputs) {} }
+class UV0 extends NullFactory { UV0(Object... inputs) {} }
+class Ub1 extends NullFactory { Ub1(Object... inputs) {} }
+class Uj1 extends NullFactory { Uj1(Object... inputs) {} }
+class Uk1 extends NullFactory { Uk1(Object... inputs) {} }
+class V41 extends NullFactory { V41(Object... inputs) {} }
+class VK0 extends NullFactory { VK0(Object... inputs) {} }
+class VV0 extends NullFactory { VV0(Object... inputs) {} }
+class VY0 extends NullFactory { VY0(Object... inputs) {} }
+class Vk1 extends NullFactory { Vk1(Object... inputs) {} }
+class W31 extends NullFactory { W31(Object... inputs) {} }
+class W91 extends NullFactory { W91(Object... inputs) {} }
+class WV0 extends NullFactory { WV0(Object... inputs) {} }
+class WY0 extends NullFactory { WY0(Object... inputs) {} }
+class Wb1 extends NullFactory { Wb1(Object... inputs) {} }
+class Wk1 extends NullFactory { Wk1(Object... inputs) {} }
+class XV0 extends NullFactory { XV0(Object... inputs) {} }
+class Xk1 extends NullFactory { Xk1(Object... inputs) {} }
+class Xn1 extends NullFactory { Xn1(Object... inputs) {} }
+class Yj1 extends NullFactory { Yj1(Object... inputs) {} }
+class Yk1 extends NullFactory { Yk1(Object... inputs) {} }
+class Z51 extends NullFactory { Z51(Object... inputs) {} }
+class ZV0 extends NullFactory { ZV0(Object... inputs) {} }
+class Zk1 extends NullFactory { Zk1(Object... inputs) {} }
+class aW0 extends NullFactory { aW0(Object... inputs) {} }
+class al1 extends NullFactory { al1(Object... inputs) {} }
+class an1 extends NullFactory { an1(Object... inputs) {} }
+class bW0 extends NullFactory { bW0(Object... inputs) {} }
+class ba1 extends NullFactory { ba1(Object... inputs) {} }
+class bl1 extends NullFactory { bl1(Object... inputs) {} }
+class cW0 extends NullFactory { cW0(Object... inputs) {} }
+class cc1 extends NullFactory { cc1(Object... inputs) {} }
+class cl1 extends NullFactory { cl1(Object... inputs) {} }
+class dQ0 extends NullFactory { dQ0(Object... inputs) {} }
+class dW0 extends NullFactory { dW0(Object... inputs) {} }
+class dj1 extends NullFactory { dj1(Object... inputs) {} }
+class dl1 extends NullFactory { dl1(Object... inputs) {} }
+class eN0 extends NullFactory { eN0(Object... inputs) {} }
+class eW0 extends NullFactory { eW0(Object... inputs) {} }
+class el1 extends NullFactory { el1(Object... inputs) {} }
+class eo1 extends NullFactory { eo1(Object... inputs) {} }
+class f61 extends NullFactory { f61(Object... inputs) {} }
+class fL0 extends NullFactory { fL0(Object... inputs) {} }
+class fR0 extends NullFactory { fR0(Object... inputs) {} }
+class fW0 extends NullFactory { fW0(Object... inputs) {} }
+class fl1 extends NullFactory { fl1(Object... inputs) {} }
+class fm1 extends NullFactory { fm1(Object... inputs) {} }
+class fw1 extends NullFactory { fw1(Object... inputs) {} }
+class g61 extends NullFactory { g61(Object... inputs) {} }
+class gW0 extends NullFactory { gW0(Object... inputs) {} }
+class gl1 extends NullFactory { gl1(Object... inputs) {} }
+class gn1 extends NullFactory { gn1(Object... inputs) {} }
+class gw1 extends NullFactory { gw1(Object... inputs) {} }
+class h61 extends NullFactory { h61(Object... inputs) {} }
+class h71 extends NullFactory { h71(Object... inputs) {} }
+class hL0 extends NullFactory { hL0(Object... inputs) {} }
+class hc1 extends NullFactory { hc1(Object... inputs) {} }
+class hj1 extends NullFactory { hj1(Object... inputs) {} }
+class hl1 extends NullFactory { hl1(Object... inputs) {} }
+class i51 extends NullFactory { i51(Object... inputs) {} }
+class i61 extends NullFactory { i61(Object... inputs) {} }
+class i71 extends NullFactory { i71(Object... inputs) {} }
+class iW0 extends NullFactory { iW0(Object... inputs) {} }
+class il1 extends NullFactory { il1(Object... inputs) {} }
+class im1 extends NullFactory { im1(Object... inputs) {} }
+class j61 extends NullFactory { j61(Object... inputs) {} }
+class j71 extends NullFactory { j71(Object... inputs) {} }
+class jL0 extends NullFactory { jL0(Object... inputs) {} }
+class k61 extends NullFactory { k61(Object... inputs) {} }
+class k81 extends NullFactory { k81(Object... inputs) {} }
+class k91 extends NullFactory { k91(Object... inputs) {} }
+class kb1 extends NullFactory { kb1(Object... inputs) {} }
+class kc1 extends NullFactory { kc1(Object... inputs) {} }
+class kj1 extends NullFactory { kj1(Object... inputs) {} }
+class kx1 extends NullFactory { kx1(Object... inputs) {} }
+class l61 extends NullFactory { l61(Object... inputs) {} }
+class m51 extends NullFactory { m51(Object... inputs) {} }
+class m61 extends NullFactory { m61(Object... inputs) {} }
+class m91 extends NullFactory { m91(Object... inputs) {} }
+class mL0 extends NullFactory { mL0(Object... inputs) {} }
+class nh1 extends NullFactory { nh1(Object... inputs) {} }
+class nl1 extends NullFactory { nl1(Object... inputs) {} }
+class o61 extends NullFactory { o61(Object... inputs) {} }
+class o71 extends NullFactory { o71(Object... inputs) {} }
+class o81 extends NullFactory { o81(Object... inputs) {} }
+class oL0 extends NullFactory { oL0(Object... inputs) {} }
+class ok1 extends NullFactory { ok1(Object... inputs) {} }
+class on1 extends NullFactory { on1(Object... inputs) {} }
+class p81 extends NullFactory { p81(Object... inputs) {} }
+class q51 extends NullFactory { q51(Object... inputs) {} }
+class q81 extends NullFactory { q81(Object... inputs) {} }
+class q91 extends NullFactory { q91(Object... inputs) {} }
+class qV0 extends NullFactory { qV0(Object... inputs) {} }
+class qW0 extends NullFactory { qW0(Object... inputs) {} }
+class qu1 extends NullFactory { qu1(Object... inputs) {} }
+class r51 extends NullFactory { r51(Object... inputs) {} }
+class r81 extends NullFactory { r81(Object... inputs) {} }
+class rW0 extends NullFactory { rW0(Object... inputs) {} }
+class rf1 extends NullFactory { rf1(Object... inputs) {} }
+class rj1 extends NullFactory { rj1(Object... inputs) {} }
+class s51 extends NullFactory { s51(Object... inputs) {} }
+class sR0 extends NullFactory { sR0(Object... inputs) {} }
+class sW0 extends NullFactory { sW0(Object... inputs) {} }
+class sn1 extends NullFactory { sn1(Object... inputs) {} }
+class su1 extends NullFactory { su1(Object... inputs) {} }
+class tL0 extends NullFactory { tL0(Object... inputs) {} }
+class tR0 extends NullFactory { tR0(Object... inputs) {} }
+class tW0 extends NullFactory { tW0(Object... inputs) {} }
+class uR0 extends NullFactory { uR0(Object... inputs) {} }
+class uW0 extends NullFactory { uW0(Object... inputs) {} }
+class uk1 extends NullFactory { uk1(Object... inputs) {} }
+class vL0 extends NullFactory { vL0(Object... inputs) {} }
+class vR0 extends NullFactory { vR0(Object... inputs) {} }
+class vW0 extends NullFactory { vW0(Object... inputs) {} }
+class vd1 extends NullFactory { vd1(Object... inputs) {} }
+class vj1 extends NullFactory { vj1(Object... inputs) {} }
+class vn1 extends NullFactory { vn1(Object... inputs) {} }
+class wR0 extends NullFactory { wR0(Object... inputs) {} }
+class wW0 extends NullFactory { wW0(Object... inputs) {} }
+class wl1 extends NullFactory { wl1(Object... inputs) {} }
+class wm1 extends NullFactory { wm1(Object... inputs) {} }
+class xL0 extends NullFactory { xL0(Object... inputs) {} }
+class xR0 extends NullFactory { xR0(Object... inputs) {} }
+class xW0 extends NullFactory { xW0(Object... inputs) {} }
+class yR0 extends NullFactory { yR0(Object... inputs) {} }
+class yT0 extends NullFactory { yT0(Object... inputs) {} }
+class yW0 extends NullFactory { yW0(Object... inputs) {} }
+class yb1 extends NullFactory { yb1(Object... inputs) {} }
+class yk1 extends NullFactory { yk1(Object... inputs) {} }
+class z41 extends NullFactory { z41(Object... inputs) {} }
+class z81 extends NullFactory { z81(Object... inputs) {} }
+class zL0 extends NullFactory { zL0(Object... inputs) {} }
+class zP0 extends NullFactory { zP0(Object... inputs) {} }
+class zR0 extends NullFactory { zR0(Object... inputs) {} }
+class zj1 extends NullFactory { zj1(Object... inputs) {} }
+class zn1 extends NullFactory { zn1(Object... inputs) {} }
