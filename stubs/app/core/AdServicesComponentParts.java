@@ -5,7 +5,7 @@ package app.core;
 
 /**
  * What the ad loading graph hands out, and the providers AppComponent2 reads from it: its own
- * where it has one of that meaning, else a provider of nothing.
+ * where it has one of that meaning, else a provider of nothing (of no entries for a collection).
  */
 abstract class BaseAdServicesComponent {
     abstract AdLoaderManager getLoaderProvider();
@@ -17,45 +17,45 @@ abstract class BaseAdServicesComponent {
     static Provider getSdkInfoProvider(AdServicesComponent component) { return component.sdkInfo; }
     static RepositorySource getRepository(AdServicesComponent component) { return new RepositorySource(); }
     static Provider getAdPolicy(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getAdsSource(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getAdsSource(AdServicesComponent component) { return new NoEntries(); }
     static Provider getAppVersion(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getDataBundle(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getDataFactory(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getDataFactory(AdServicesComponent component) { return new NoEntries(); }
     static Provider getDataProvider(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getDataSource(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getDataSource(AdServicesComponent component) { return new NoEntries(); }
     static Provider getDeviceInfo(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getDeviceInfoProvider(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getEntrySource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getFileFactory(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getFileLoader(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getFileProvider(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getEntrySource(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getFileFactory(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getFileLoader(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getFileProvider(AdServicesComponent component) { return new NoEntries(); }
     static Provider getFileSource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getFileStore(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getHistoryExtras(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getHistorySource(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getFileStore(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getHistoryExtras(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getHistorySource(AdServicesComponent component) { return new NoEntries(); }
     static Provider getJobSource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getMenuSource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getModuleSource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getNetworkStatus(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getMenuSource(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getModuleSource(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getNetworkStatus(AdServicesComponent component) { return new NoEntries(); }
     static Provider getNotificationSource(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getPreferences(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getReportSource(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getReportSource(AdServicesComponent component) { return new NoEntries(); }
     static Provider getSearchSource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getThemeSource(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getToggleSource(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getThemeSource(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getToggleSource(AdServicesComponent component) { return new NoEntries(); }
     static Provider getToolbarSource(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getUploadConfig(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getVideoLoader(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getViewBindings(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getViewDefaults(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getViewExtras(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getViewHandlers(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getViewExtras(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getViewHandlers(AdServicesComponent component) { return new NoEntries(); }
     static Provider getViewHooks(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getViewOverrides(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getViewPlugins(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getViewOverrides(AdServicesComponent component) { return new NoEntries(); }
+    static Provider getViewPlugins(AdServicesComponent component) { return new NoEntries(); }
     static Provider getViewSource(AdServicesComponent component) { return NullFactory.create(); }
     static Provider getViewabilityTracker(AdServicesComponent component) { return NullFactory.create(); }
-    static Provider getWidgetSource(AdServicesComponent component) { return NullFactory.create(); }
+    static Provider getWidgetSource(AdServicesComponent component) { return new NoEntries(); }
 }
 /** Provides a repository: none here. */
 class RepositorySource extends NullFactory { public Repository get() { return null; } }

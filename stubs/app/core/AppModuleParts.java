@@ -141,6 +141,48 @@ abstract class AppComponent extends GI0 {
     static ValueProvider webViewSettings(AppModule module) { return NullFactory.create(); }
     static ValueProvider webViewSettingsProvider(AppModule module) { return NullFactory.create(); }
     static ValueProvider workerExecutorProvider(AppModule module) { return NullFactory.create(); }
+    // What AppComponent2 reads (the graph's ValueProvider fields all hold Providers).
+    static Provider getClockSource(AppModule module) { return (Provider) module.clockProvider; }
+    static Provider getRetryPolicy(AppModule module) { return (Provider) module.retryPolicyProvider; }
+    static Provider getTimeout(AppModule module) { return (Provider) module.timeoutProvider; }
+    static Provider getApiKey(AppModule module) { return NullFactory.create(); }
+    static Provider getAppName(AppModule module) { return NullFactory.create(); }
+    static Provider getBaseUrl(AppModule module) { return NullFactory.create(); }
+    static Provider getBookmarkStore(AppModule module) { return NullFactory.create(); }
+    static Provider getCacheTimeout(AppModule module) { return NullFactory.create(); }
+    static Provider getCookieStore(AppModule module) { return NullFactory.create(); }
+    static Provider getDeviceId(AppModule module) { return NullFactory.create(); }
+    static Provider getDispatcher(AppModule module) { return NullFactory.create(); }
+    static Provider getDownloadConfig(AppModule module) { return NullFactory.create(); }
+    static Provider getEncoderConfig(AppModule module) { return NullFactory.create(); }
+    static Provider getLocale(AppModule module) { return NullFactory.create(); }
+    static Provider getLogEndpoint(AppModule module) { return NullFactory.create(); }
+    static Provider getRegistryConfig(AppModule module) { return NullFactory.create(); }
+    static Provider getRoot(AppModule module) { return NullFactory.create(); }
+    static Provider getSessionTimeout(AppModule module) { return NullFactory.create(); }
+    static Provider getTrackingConfig(AppModule module) { return NullFactory.create(); }
+    static Provider getUserAgent(AppModule module) { return NullFactory.create(); }
+    static Object getEnvironment(AppModule module) { return null; }
+    // What ComponentImpl reads.
+    static ValueProvider provideApplication(AppModule module) { return module.applicationProvider; }
+    static ValueProvider provideDataDir(AppModule module) { return module.filesDirProvider; }
+    static ValueProvider provideExecutor(AppModule module) { return module.executorProvider; }
+    static ValueProvider provideLogger(AppModule module) { return module.eventLoggerProvider; }
+    static ValueProvider provideRetryPolicy(AppModule module) { return module.retryPolicyProvider; }
+    static ValueProvider provideSettings(AppModule module) { return module.settingsProvider; }
+    static ValueProvider provideTimeSource(AppModule module) { return module.clockProvider; }
+    static ValueProvider provideAssetConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideBufferConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideCacheConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideCompositeConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideDispatchConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideDisplayConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideEngineConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideNetworkConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideRegistryConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideStoreConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider provideUploadConfig(AppModule module) { return NullFactory.create(); }
+    static DeviceComponent provideDeviceComponent(AppModule module) { return new DeviceComponent(); }
     // AdServicesComponent2 reads these and the ones on GI0.
     static ValueProvider e0(AppModule module) { return NullFactory.create(); }
     static ValueProvider n0(AppModule module) { return NullFactory.create(); }
@@ -152,6 +194,8 @@ class AppContextModule {
     final Context context;
     AppContextModule(Context context) { this.context = context; }
 }
+/** The device part of the graph: it knows no device state here. */
+class DeviceComponent { DeviceState getDeviceState() { return null; } }
 class AppClock {}
 class BackgroundRunner {}
 class ClientManager {}

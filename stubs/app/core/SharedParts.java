@@ -14,10 +14,11 @@ import java.util.Objects;
 import java.util.Set;
 
 /** What every provider interface of the graphs is: a source of one value. */
-interface Provider { Object get(); }
-interface ValueProvider extends Provider {}
+interface ValueProvider { Object get(); }
+interface Provider2 extends ValueProvider {}
+/** The narrowest of them: AppComponent2 hands its Provider fields on as ValueProvider and Provider2. */
+interface Provider extends Provider2 {}
 interface Supplier extends Provider {}
-interface Provider2 extends Provider {}
 /** The loader registry graphs' provider interface, whose get() they call b(). */
 interface CY1 extends Provider { default Object b() { return get(); } }
 
@@ -43,6 +44,7 @@ class CachingProvider extends NullFactory {
     static CachingProvider of(Provider source) { return wrap(source); }
     static CachingProvider c(Provider source) { return wrap(source); }
     static CachingProvider a(Provider source) { return wrap(source); }
+    static CachingProvider resolve(Provider source) { return wrap(source); }
 
     public synchronized Object get() {
         if (source != null) {
@@ -75,48 +77,74 @@ class NoEntries extends InstanceFactory { NoEntries() { super(Collections.emptyS
  * gathered anew on each call.
  */
 class Lists extends NullFactory {
-    final List<Provider> providers;
-    final List<Provider> collections;
-    Lists(List<Provider> providers, List<Provider> collections) {
+    final List<ValueProvider> providers;
+    final List<ValueProvider> collections;
+    Lists(List<ValueProvider> providers, List<ValueProvider> collections) {
         this.providers = providers;
         this.collections = collections;
     }
 
     /** The counts of single and collection providers to come are sizing hints only. */
-    static ListBuilder builder(int single, int collections) { return new ListBuilder(); }
+    static ListBuilderSupplier builder(int single, int collections) { return new ListBuilderSupplier(); }
 
     Set getSet() {
         Set set = new LinkedHashSet();
-        for (Provider provider : providers) set.add(provider.get());
-        for (Provider provider : collections) set.addAll((Collection) provider.get());
+        for (ValueProvider provider : providers) set.add(provider.get());
+        for (ValueProvider provider : collections) set.addAll((Collection) provider.get());
         return set;
     }
 
     public Object get() { return getSet(); }
 }
 class ListBuilder {
-    final List<Provider> providers = new ArrayList<>();
-    final List<Provider> collections = new ArrayList<>();
-    void add(Provider provider) { providers.add(provider); }
-    void addCollection(Provider provider) { collections.add(provider); }
-    void addAll(Provider provider) { addCollection(provider); }
+    final List<ValueProvider> providers = new ArrayList<>();
+    final List<ValueProvider> collections = new ArrayList<>();
+    void add(ValueProvider provider) { providers.add(provider); }
+    void addCollection(ValueProvider provider) { collections.add(provider); }
+    void addAll(ValueProvider provider) { addCollection(provider); }
     Lists build() { return new Lists(providers, collections); }
+}
+/** AppComponent2's name for the builder: addRequired adds a single provider, addOptional a collection one. */
+class ListBuilderSupplier extends ListBuilder {
+    void addRequired(ValueProvider provider) { add(provider); }
+    void addOptional(ValueProvider provider) { addCollection(provider); }
 }
 /** The loader registry graphs' names for Lists: HY1.a gives the builder; b adds a single provider, a a collection one. */
 class HY1 extends Lists {
-    HY1(List<Provider> providers, List<Provider> collections) { super(providers, collections); }
+    HY1(List<ValueProvider> providers, List<ValueProvider> collections) { super(providers, collections); }
     static GY1 a(int single, int collections) { return new GY1(); }
 }
 class GY1 extends ListBuilder {
-    void b(Provider provider) { add(provider); }
-    void a(Provider provider) { addCollection(provider); }
+    void b(ValueProvider provider) { add(provider); }
+    void a(ValueProvider provider) { addCollection(provider); }
     HY1 c() { return new HY1(providers, collections); }
 }
 class SetProviderFactory {
     static SetProviderBuilder builder(int single, int collections) { return new SetProviderBuilder(); }
 }
 class SetProviderBuilder extends ListBuilder {
-    void addProvider(Provider provider) { add(provider); }
+    void addProvider(ValueProvider provider) { providers.add(provider); }
+}
+/** ComponentImpl's names for them: ProviderSets.builder gives the builder, whose add adds a collection provider. */
+class ProviderSets extends SetProviderFactory {
+    static ProviderSetBuilder builder(int single, int collections) { return new ProviderSetBuilder(); }
+}
+class ProviderSetBuilder extends SetProviderBuilder {
+    void add(ValueProvider provider) { addCollection(provider); }
+}
+
+/** A set of values, gathered in order by a ValueSetBuilder (Builders.create or ValueSet.builder gives one). */
+class Builders {
+    final Set values = new LinkedHashSet();
+    /** The size of the set to come is a sizing hint only. */
+    static ValueSetBuilder create(int size) { return new ValueSetBuilder(); }
+}
+class ValueSet extends Builders { static ValueSetBuilder builder(int size) { return create(size); } }
+class ValueSetBuilder {
+    final Builders built = new Builders();
+    void add(Object value) { built.values.add(value); }
+    void addAll(Iterable values) { for (Object value : values) built.values.add(value); }
+    Builders build() { return built; }
 }
 
 /** Provides the map of each provider under the key (a name or an enum) it was put with. */
@@ -148,11 +176,15 @@ class DefaultScope extends NullFactory {
     static DefaultScope create() { return instance; }
     static DefaultScope a() { return instance; }
 }
+/** ComponentImpl's name for the default scope. */
+class SessionClock extends DefaultScope {}
 /** Fails on a value that should have been provided and was not. */
 class Checks {
     static void requireProvided(Object value) { Objects.requireNonNull(value); }
     static void check(Object value) { Objects.requireNonNull(value); }
     static void b(Object value) { Objects.requireNonNull(value); }
+    static void requireNonNull(Object value) { Objects.requireNonNull(value); }
+    static void checkNotNull(Object value) { Objects.requireNonNull(value); }
 }
 class NullChecks extends Checks {}
 /** The ad SDK's shared executors: set when the SDK starts, which it never does here. */
@@ -173,6 +205,16 @@ class ContextFactory extends NullFactory {
 class Scheduler {
     final ServerConfig config;
     Scheduler(ServerConfig config) { this.config = config; }
+
+    // The session values the component graphs read from it: it holds none of them.
+    Identity getIdentity() { return null; }
+    Account getAccount() { return null; }
+    String getClientName() { return null; }
+    HostInfo getHostInfo() { return null; }
+    SessionToken getSessionToken() { return null; }
+    DeviceInfo getDeviceInfo() { return null; }
+    String getName() { return null; }
+    AppInfo getAppInfo() { return null; }
 }
 /** Provides its module's server configuration. */
 class ClockSource extends NullFactory {
@@ -198,9 +240,9 @@ class SessionFactory extends NullFactory { SessionFactory(Object... inputs) {} }
 class SettingsFactory extends NullFactory { SettingsFactory(Object... inputs) {} }
 class TimerFactory extends NullFactory { TimerFactory(Object... inputs) {} }
 class VersionFactory extends NullFactory { VersionFactory(Object... inputs) {} }
-class PathFactory extends NullFactory {}
+class PathFactory extends NullFactory { PathFactory(Object... inputs) {} }
 class RateLimiterFactory extends NullFactory {}
-class RegistryFactory extends NullFactory {}
+class RegistryFactory extends NullFactory { RegistryFactory(Object... inputs) {} }
 class StatusFactory extends NullFactory {}
 
 class Coordinator {}
@@ -589,3 +631,101 @@ class zP0 extends NullFactory { zP0(Object... inputs) {} }
 class zR0 extends NullFactory { zR0(Object... inputs) {} }
 class zj1 extends NullFactory { zj1(Object... inputs) {} }
 class zn1 extends NullFactory { zn1(Object... inputs) {} }
+
+// The app and component graphs (AppComponent2, ComponentImpl) and the service graphs.
+/**
+ * What the component graph (ComponentImpl) and the service graph (ServiceComponent) hand out: each
+ * overrides its own and answers nothing for the other's.
+ */
+abstract class ComponentBase {
+    HandlerSet getHandlerSet() { return null; }
+    InterceptorSet getInterceptorSet() { return null; }
+    AppDependencies createCompositeScreen() { return null; }
+    MainDependencies createRouteScreen() { return null; }
+    Component createDetailScreen() { return null; }
+    RepositoryView getRepositoryView() { return null; }
+    MultiProvider getSessionState() { return null; }
+    SessionKeys getSessionKeys() { return null; }
+    SettingsScreen createSettingsScreen() { return null; }
+    Converter converter() { return null; }
+    Stub stub() { return null; }
+    FeatureBundle featureBundle() { return null; }
+    FeatureSnapshot featureSnapshot() { return null; }
+    Controller controller() { return null; }
+    LoaderBinding loaderBinding() { return null; }
+    Coordinator coordinator() { return null; }
+    ErrorReporter errorReporter() { return null; }
+}
+class Converter {}
+class Stub {}
+class FeatureBundle {}
+class FeatureSnapshot {}
+class Controller {}
+class LoaderBinding {}
+class ErrorReporter {}
+/** The dependencies a graph hands out together, in the order it gave them. */
+class AppDependencies {
+    final Object[] parts;
+    AppDependencies(Object... parts) { this.parts = parts; }
+}
+class MainDependencies extends AppDependencies { MainDependencies(Object... parts) { super(parts); } }
+/** The module the app graph takes its UI resources from: it holds none. */
+class ResourceFactory {
+    AppConfig getConfig() { return null; }
+    Object getDefaults() { return null; }
+    Set sourcesFor(Uploader uploader) { return Collections.emptySet(); }
+    static Object fromEncoder(Encoder encoder) { return null; }
+    static Object fromAdsStore(AdsStore store) { return null; }
+}
+class AppInfo {}
+class AppLogger {}
+class Encoder {}
+class Engine {}
+class Gateway {}
+class InterceptorSet {}
+class MemoryStore {}
+class Options {}
+class Registry {}
+class Settings {}
+class TaskQueue {}
+class TimeSource {}
+class DefaultExecutor extends NullFactory {}
+class HostProvider extends NullFactory {}
+class DefaultPlans extends NullFactory { static DefaultPlans create() { return new DefaultPlans(); } }
+class Authenticator extends NullFactory { Authenticator(Object... inputs) {} }
+class BufferFactory extends NullFactory { BufferFactory(Object... inputs) {} }
+class CacheLoader extends NullFactory { CacheLoader(Object... inputs) {} }
+class ConfigReader extends NullFactory { ConfigReader(Object... inputs) {} }
+class DataFactory extends NullFactory { DataFactory(Object... inputs) {} }
+class DispatchFactory extends NullFactory { DispatchFactory(Object... inputs) {} }
+class Emitter extends NullFactory { Emitter(Object... inputs) {} }
+class EncoderFactory extends NullFactory { EncoderFactory(Object... inputs) {} }
+class EngineFactory extends NullFactory { EngineFactory(Object... inputs) {} }
+class ErrorHandler extends NullFactory { ErrorHandler(Object... inputs) {} }
+class FetcherFactory extends NullFactory { FetcherFactory(Object... inputs) {} }
+class FileBinder extends NullFactory { FileBinder(Object... inputs) {} }
+class Formatter extends NullFactory { Formatter(Object... inputs) {} }
+class HeaderFactory extends NullFactory { HeaderFactory(Object... inputs) {} }
+class KeyFactory extends NullFactory { KeyFactory(Object... inputs) {} }
+class LoaderFactory extends NullFactory { LoaderFactory(Object... inputs) {} }
+class LocatorFactory extends NullFactory { LocatorFactory(Object... inputs) {} }
+class NetworkFactory extends NullFactory { NetworkFactory(Object... inputs) {} }
+class PipelineTracker extends NullFactory { PipelineTracker(Object... inputs) {} }
+class PlanFactory extends NullFactory { PlanFactory(Object... inputs) {} }
+class PolicyFactory extends NullFactory { PolicyFactory(Object... inputs) {} }
+class PollFactory extends NullFactory { PollFactory(Object... inputs) {} }
+class ReducerFactory extends NullFactory { ReducerFactory(Object... inputs) {} }
+class RequestFactory extends NullFactory { RequestFactory(Object... inputs) {} }
+class ResolverFactory extends NullFactory { ResolverFactory(Object... inputs) {} }
+class ResponseFactory extends NullFactory { ResponseFactory(Object... inputs) {} }
+class RouteFactory extends NullFactory { RouteFactory(Object... inputs) {} }
+class Sequencer extends NullFactory { Sequencer(Object... inputs) {} }
+class SinkAdapter extends NullFactory { SinkAdapter(Object... inputs) {} }
+class SourceCombiner extends NullFactory { SourceCombiner(Object... inputs) {} }
+class StreamFactory extends NullFactory { StreamFactory(Object... inputs) {} }
+class TagFactory extends NullFactory { TagFactory(Object... inputs) {} }
+class TimeFactory extends NullFactory { TimeFactory(Object... inputs) {} }
+class TokenFactory extends NullFactory { TokenFactory(Object... inputs) {} }
+class UploadFactory extends NullFactory { UploadFactory(Object... inputs) {} }
+class UriResolver extends NullFactory { UriResolver(Object... inputs) {} }
+class UserFactory extends NullFactory { UserFactory(Object... inputs) {} }
