@@ -187,6 +187,46 @@ abstract class AppComponent extends GI0 {
     static ValueProvider e0(AppModule module) { return NullFactory.create(); }
     static ValueProvider n0(AppModule module) { return NullFactory.create(); }
     static ValueProvider y0(AppModule module) { return NullFactory.create(); }
+    // What ServiceComponent reads.
+    static ValueProvider eventBus(AppModule module) { return module.eventBusProvider; }
+    static ValueProvider retryPolicy(AppModule module) { return module.retryPolicyProvider; }
+    static ValueProvider sharedScope(AppModule module) { return module.applicationProvider; }
+    static ValueProvider workerPool(AppModule module) { return module.executorProvider; }
+    static ValueProvider combinerInput(AppModule module) { return NullFactory.create(); }
+    static ValueProvider configSource(AppModule module) { return NullFactory.create(); }
+    static ValueProvider controllerConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider credentials(AppModule module) { return NullFactory.create(); }
+    static ValueProvider dataConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider encoderConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider endpoint(AppModule module) { return NullFactory.create(); }
+    static ValueProvider loaderConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider loaderOptions(AppModule module) { return NullFactory.create(); }
+    static ValueProvider locatorConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider networkConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider reducerConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider requestConfig(AppModule module) { return NullFactory.create(); }
+    static ValueProvider sharedStore(AppModule module) { return NullFactory.create(); }
+    static ValueProvider versionConfig(AppModule module) { return NullFactory.create(); }
+    // What ServiceContainer reads.
+    static ValueProvider appContextProvider(AppModule module) { return module.applicationProvider; }
+    static ValueProvider executorProvider(AppModule module) { return module.executorProvider; }
+    static ValueProvider codecInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider configSourceProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider dataInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider historyOptionsProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider loaderInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider loaderOptionsProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider locatorInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider mapperInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider networkConfigProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider networkExtrasProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider networkOptionsProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider pollingOptionsProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider reducerInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider requestConfigProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider resolverSourceProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider resultInputProvider(AppModule module) { return NullFactory.create(); }
+    static ValueProvider sourceConfigProvider(AppModule module) { return NullFactory.create(); }
 }
 
 /** The module holding the app's context. */

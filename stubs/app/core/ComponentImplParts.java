@@ -56,12 +56,6 @@ class PageResources { static Object from(ValueProvider module) { return null; } 
 class ContentResourceEntries { static Set of(ContentResourcesModule module) { return module.entries(); } }
 class SettingsScreenFactory { static SettingsScreen create(Object... parts) { return null; } }
 
-/** A provider whose source is set once the graph has made it: it hands on what that source gives. */
-class DeferredProvider extends NullFactory {
-    Provider delegate;
-    static void setDelegate(Provider deferred, Provider delegate) { ((DeferredProvider) deferred).delegate = delegate; }
-    public Object get() { return delegate.get(); }
-}
 /** Provides its module's server configuration, which StoreFactory reads from it. */
 class DeviceInfoProvider extends ClockSource { DeviceInfoProvider(Scheduler module) { super(module); } }
 class Fallbacks extends NullFactory {}

@@ -21,11 +21,16 @@ interface Provider extends Provider2 {}
 interface Supplier extends Provider {}
 /** The loader registry graphs' provider interface, whose get() they call b(). */
 interface CY1 extends Provider { default Object b() { return get(); } }
+/** The service graphs' names for it: ServiceComponent's DependencySource, ServiceContainer's InstanceProvider. */
+interface DependencySource extends Provider {}
+interface InstanceProvider extends Provider {}
 
 /** Base of the graphs' factories: keeps nothing, builds nothing, answers null. */
-class NullFactory extends BaseFactory implements ValueProvider, Supplier, Provider2, CY1, tY1 {
+class NullFactory extends BaseFactory implements ValueProvider, Supplier, Provider2, CY1, tY1, DependencySource,
+        InstanceProvider {
     static NullFactory create(Object... inputs) { return new NullFactory(); }
     static NullFactory a() { return create(); }
+    static NullFactory instance() { return create(); }
     public Object get() { return null; }
 }
 
@@ -45,6 +50,13 @@ class CachingProvider extends NullFactory {
     static CachingProvider c(Provider source) { return wrap(source); }
     static CachingProvider a(Provider source) { return wrap(source); }
     static CachingProvider resolve(Provider source) { return wrap(source); }
+    static CachingProvider memoize(Provider source) { return wrap(source); }
+    /** The same, under the type ServiceContainer's session holds: it asks its source on its first get(). */
+    static LazyValue lazy(Provider source) {
+        LazyValue lazy = new LazyValue();
+        lazy.source = source;
+        return lazy;
+    }
 
     public synchronized Object get() {
         if (source != null) {
@@ -56,6 +68,8 @@ class CachingProvider extends NullFactory {
 }
 class LazyOnceProvider extends CachingProvider {}
 class ProviderUtils extends CachingProvider {}
+class Memoizer extends CachingProvider {}
+class LazyValue extends CachingProvider {}
 class IY1 extends CachingProvider {}
 
 /** Hands back the instance it was made with. */
@@ -132,6 +146,11 @@ class ProviderSets extends SetProviderFactory {
 class ProviderSetBuilder extends SetProviderBuilder {
     void add(ValueProvider provider) { addCollection(provider); }
 }
+/** ServiceComponent's names for them: SetBinding.builder gives the builder, with ListBuilder's add and addAll. */
+class SetBinding {
+    static SetBindingBuilder builder(int single, int collections) { return new SetBindingBuilder(); }
+}
+class SetBindingBuilder extends ListBuilder {}
 
 /** A set of values, gathered in order by a ValueSetBuilder (Builders.create or ValueSet.builder gives one). */
 class Builders {
@@ -140,8 +159,16 @@ class Builders {
     static ValueSetBuilder create(int size) { return new ValueSetBuilder(); }
 }
 class ValueSet extends Builders { static ValueSetBuilder builder(int size) { return create(size); } }
+/** ServiceComponent's name for it: FixedSet.builder gives the builder, whose build() gives the FixedSet. */
+class FixedSet extends ValueSet { static FixedSetBuilder builder(int size) { return new FixedSetBuilder(); } }
+class FixedSetBuilder extends ValueSetBuilder {
+    FixedSetBuilder() { super(new FixedSet()); }
+    FixedSet build() { return (FixedSet) built; }
+}
 class ValueSetBuilder {
-    final Builders built = new Builders();
+    final Builders built;
+    ValueSetBuilder() { this(new Builders()); }
+    ValueSetBuilder(Builders built) { this.built = built; }
     void add(Object value) { built.values.add(value); }
     void addAll(Iterable values) { for (Object value : values) built.values.add(value); }
     Builders build() { return built; }
@@ -170,11 +197,18 @@ class wY1 extends ProviderMapBuilder {
 }
 class zY1 extends wY1 { zY1() { super(new AY1()); } }
 
+/** A provider whose source is set once the graph has made it: it hands on what that source gives. */
+class DeferredProvider extends NullFactory {
+    Provider delegate;
+    static void setDelegate(Provider deferred, Provider delegate) { ((DeferredProvider) deferred).delegate = delegate; }
+    public Object get() { return delegate.get(); }
+}
 /** The one default scope the graphs hand their factories. */
 class DefaultScope extends NullFactory {
     static final DefaultScope instance = new DefaultScope();
     static DefaultScope create() { return instance; }
     static DefaultScope a() { return instance; }
+    static DefaultScope instance() { return instance; }
 }
 /** ComponentImpl's name for the default scope. */
 class SessionClock extends DefaultScope {}
@@ -185,6 +219,7 @@ class Checks {
     static void b(Object value) { Objects.requireNonNull(value); }
     static void requireNonNull(Object value) { Objects.requireNonNull(value); }
     static void checkNotNull(Object value) { Objects.requireNonNull(value); }
+    static void notNull(Object value) { Objects.requireNonNull(value); }
 }
 class NullChecks extends Checks {}
 /** The ad SDK's shared executors: set when the SDK starts, which it never does here. */
@@ -199,6 +234,8 @@ class SerialExecutor {}
 class ContextFactory extends NullFactory {
     final AppContextModule module;
     ContextFactory(AppContextModule module) { this.module = module; }
+    /** ServiceComponent's: from inputs that hold no context module. */
+    ContextFactory(Object... inputs) { this((AppContextModule) null); }
     Context context() { return module.context; }
 }
 /** The module the graphs get their scheduling and server settings from. */
@@ -215,6 +252,10 @@ class Scheduler {
     DeviceInfo getDeviceInfo() { return null; }
     String getName() { return null; }
     AppInfo getAppInfo() { return null; }
+    TimeSource timeSource() { return null; }
+    WorkExecutor executor() { return null; }
+    String label() { return null; }
+    WorkHandler handler() { return null; }
 }
 /** Provides its module's server configuration. */
 class ClockSource extends NullFactory {
@@ -227,7 +268,8 @@ class ServerConfig {
     final String json;
     ServerConfig(String json) { this.json = json; }
 }
-class ClockModule {}
+/** The module ServiceContainer's session reads its clock from: it holds none. */
+class ClockModule { ClockInfo provide() { return null; } }
 
 class AppInfoFactory extends NullFactory { AppInfoFactory(Object... inputs) {} }
 class CacheDirectoryFactory extends NullFactory { CacheDirectoryFactory(Object... inputs) {} }
@@ -241,13 +283,13 @@ class SettingsFactory extends NullFactory { SettingsFactory(Object... inputs) {}
 class TimerFactory extends NullFactory { TimerFactory(Object... inputs) {} }
 class VersionFactory extends NullFactory { VersionFactory(Object... inputs) {} }
 class PathFactory extends NullFactory { PathFactory(Object... inputs) {} }
-class RateLimiterFactory extends NullFactory {}
+class RateLimiterFactory extends NullFactory { RateLimiterFactory(Object... inputs) {} }
 class RegistryFactory extends NullFactory { RegistryFactory(Object... inputs) {} }
-class StatusFactory extends NullFactory {}
+class StatusFactory extends NullFactory { StatusFactory(Object... inputs) {} }
 
 class Coordinator {}
 class DeviceInfo {}
-class Reporter {}
+class Reporter extends NullFactory { Reporter(Object... inputs) {} }
 class Storage {}
 
 // The small factories' parts.
@@ -277,8 +319,8 @@ class ConfigClient {
     final String name;
     ConfigClient(Context context, String name) { this.context = context; this.name = name; }
 }
-/** Holds the set it wraps. */
-class SetWrapper {
+/** Holds the set it wraps: the stub StubFactory makes. */
+class SetWrapper extends Stub {
     final Set set;
     SetWrapper(Set set) { this.set = set; }
 }
@@ -658,8 +700,8 @@ abstract class ComponentBase {
 }
 class Converter {}
 class Stub {}
-class FeatureBundle {}
-class FeatureSnapshot {}
+class FeatureBundle { FeatureBundle(Object... parts) {} }
+class FeatureSnapshot { FeatureSnapshot(Object... parts) {} }
 class Controller {}
 class LoaderBinding {}
 class ErrorReporter {}
@@ -676,6 +718,11 @@ class ResourceFactory {
     Set sourcesFor(Uploader uploader) { return Collections.emptySet(); }
     static Object fromEncoder(Encoder encoder) { return null; }
     static Object fromAdsStore(AdsStore store) { return null; }
+    ResourceSet resourceSet() { return null; }
+    ResourceStore resourceStore() { return null; }
+    Set loggerBindings(AppLogger logger) { return Collections.emptySet(); }
+    static Object encoderBinding(Encoder encoder) { return null; }
+    static Object appInfoBinding(AppInfo info) { return null; }
 }
 class AppInfo {}
 class AppLogger {}
@@ -686,7 +733,7 @@ class InterceptorSet {}
 class MemoryStore {}
 class Options {}
 class Registry {}
-class Settings {}
+class Settings { int mode() { return 0; } }
 class TaskQueue {}
 class TimeSource {}
 class DefaultExecutor extends NullFactory {}
@@ -729,3 +776,21 @@ class TokenFactory extends NullFactory { TokenFactory(Object... inputs) {} }
 class UploadFactory extends NullFactory { UploadFactory(Object... inputs) {} }
 class UriResolver extends NullFactory { UriResolver(Object... inputs) {} }
 class UserFactory extends NullFactory { UserFactory(Object... inputs) {} }
+
+// Factories both service graphs (ServiceComponent, ServiceContainer) name.
+class CacheReader extends NullFactory { CacheReader(Object... inputs) {} }
+class ConverterFactory extends NullFactory { ConverterFactory(Object... inputs) {} }
+class CookieFactory extends NullFactory { CookieFactory(Object... inputs) {} }
+class EncoderPipe extends NullFactory { EncoderPipe(Object... inputs) {} }
+class FilterFactory extends NullFactory { FilterFactory(Object... inputs) {} }
+class HandlerFactory extends NullFactory { HandlerFactory(Object... inputs) {} }
+class LinkFactory extends NullFactory { LinkFactory(Object... inputs) {} }
+class LogFactory extends NullFactory { LogFactory(Object... inputs) {} }
+class ProxyFactory extends NullFactory { ProxyFactory(Object... inputs) {} }
+class ReportFactory extends NullFactory { ReportFactory(Object... inputs) {} }
+class RetryFactory extends NullFactory { RetryFactory(Object... inputs) {} }
+class RuleSetFactory extends NullFactory { RuleSetFactory(Object... inputs) {} }
+class Signer extends NullFactory { Signer(Object... inputs) {} }
+class TempFactory extends NullFactory { TempFactory(Object... inputs) {} }
+class TicketFactory extends NullFactory { TicketFactory(Object... inputs) {} }
+class WriterFactory extends NullFactory { WriterFactory(Object... inputs) {} }
