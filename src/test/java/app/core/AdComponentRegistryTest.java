@@ -1,27 +1,22 @@
 package app.core;
 
+import static app.core.AppComponent2Test.N;
+import static app.core.AppComponent2Test.gathers;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
 public class AdComponentRegistryTest {
     /** Asserts the map holds just these keys, each under the provider that follows it. */
-    static void reaches(CY1 map, Object... keysAndProviders) {
+    static void reaches(Provider map, Object... keysAndProviders) {
         Map byKey = (Map) map.get();
         assertEquals(keysAndProviders.length / 2, byKey.size());
         for (int i = 0; i < keysAndProviders.length; i += 2) {
             assertSame(keysAndProviders[i].toString(), keysAndProviders[i + 1], byKey.get(keysAndProviders[i]));
         }
-    }
-
-    /** Asserts the set gathers these single providers and these collection providers, in order. */
-    static void gathers(CY1 set, List<?> singles, Object... collections) {
-        assertEquals(singles, ((Lists) set).providers);
-        assertEquals(asList(collections), ((Lists) set).collections);
     }
 
     @Test
@@ -55,7 +50,7 @@ public class AdComponentRegistryTest {
                 g.hk1Provider, g.gl1Provider, g.qk1Provider, g.sk1Provider, g.zk1Provider, g.xk1Provider,
                 g.dk1Provider, g.dl1Provider, g.ik1Provider, g.capitalYk1Provider, g.gk1Provider, g.qj1Provider,
                 g.ni1Provider, g.kj1Provider, g.km1Provider, g.dm1Provider, g.vn1Provider, g.zj1Provider,
-                g.dj1Provider, ((Lists) g.fn1Set).providers.get(36), g.an1Provider, g.rm1Provider, g.gn1Provider,
+                g.dj1Provider, N, g.an1Provider, g.rm1Provider, g.gn1Provider,
                 g.nj1Provider, g.ei1Provider, g.eo1Provider), g.rk1Provider, g.wk1Provider);
         gathers(g.mv0Set, asList(), g.jp0Provider);
         gathers(g.uv0Set, asList(g.qu1Provider, g.b41Provider, g.r51Provider, g.j71Provider, g.hb1Provider),

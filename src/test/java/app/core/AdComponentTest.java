@@ -1,8 +1,7 @@
 package app.core;
 
-import static org.junit.Assert.assertSame;
+import static app.core.AdComponentRegistryTest.reaches;
 
-import java.util.Map;
 import org.junit.Test;
 
 public class AdComponentTest {
@@ -15,16 +14,13 @@ public class AdComponentTest {
     public void eachMessageAndAppEventNameReachesItsHandler() {
         AdComponent graph = new AdComponent(appGraph(), null, null, null, null, new ContextProvider(), null, null, null,
                 null, null, null);
-        String[] messages = {"setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
-            "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
-            "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation"};
-        Provider[] handlers = {graph.setCookieHandler, graph.renderInBrowserHandler, graph.contentUrlOptOutHandler,
-            graph.contentVerticalOptOutHandler, graph.measurementConsentHandler, graph.inspectorGestureHandler,
-            graph.testModeHandler, graph.privacyApiConsentHandler, graph.topicsApiHandler};
-        Map byMessage = (Map) graph.messageHandlers.get();
-        for (int i = 0; i < messages.length; i++) assertSame(messages[i], handlers[i], byMessage.get(messages[i]));
-        Map byEvent = (Map) graph.appEventHandlers.get();
-        assertSame(graph.appMeasurementNpaHandler, byEvent.get("setAppMeasurementNPA"));
-        assertSame(graph.inspectorServerDataHandler, byEvent.get("setInspectorServerData"));
+        reaches(graph.messageHandlers, "setCookie", graph.setCookieHandler, "setRenderInBrowser",
+                graph.renderInBrowserHandler, "contentUrlOptedOutSetting", graph.contentUrlOptOutHandler,
+                "contentVerticalOptedOutSetting", graph.contentVerticalOptOutHandler,
+                "setAppMeasurementConsentConfig", graph.measurementConsentHandler, "setInspectorGesture",
+                graph.inspectorGestureHandler, "setTestMode", graph.testModeHandler, "setPrivacyPreservingApiConsent",
+                graph.privacyApiConsentHandler, "invokeGetTopicsApiWithRecordObservation", graph.topicsApiHandler);
+        reaches(graph.appEventHandlers, "setAppMeasurementNPA", graph.appMeasurementNpaHandler,
+                "setInspectorServerData", graph.inspectorServerDataHandler);
     }
 }

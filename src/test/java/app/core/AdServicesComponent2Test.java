@@ -1,7 +1,8 @@
 package app.core;
 
-import static app.core.AdComponentRegistryTest.gathers;
 import static app.core.AdComponentRegistryTest.reaches;
+import static app.core.AppComponent2Test.N;
+import static app.core.AppComponent2Test.gathers;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
@@ -26,14 +27,13 @@ public class AdServicesComponent2Test {
 
         assertEquals(2, ((Lists) g.bindingQ).providers.size());
         gathers(g.providerB, asList(g.bindingS, g.providerA), g.bindingP, g.bindingU);
-        assertEquals(1, ((Lists) g.bindingP0).providers.size());
-        gathers(g.bindingP0, ((Lists) g.bindingP0).providers, g.bindingO0);
+        gathers(g.bindingP0, asList(N), g.bindingO0);
         gathers(g.providerM1, asList(g.bindingM0, g.bindingR0, g.bindingT0, g.bindingV0, g.bindingX0, g.bindingZ0,
                 g.providerB0, g.providerC0, g.providerE0, g.providerF0, g.providerH0, g.providerJ0, g.providerL0,
                 g.providerN0, g.providerP0, g.providerR0, g.providerU0, g.providerW0, g.bindingA1, g.bindingC1,
                 g.bindingE1, g.bindingG1, g.bindingI1, g.bindingM1, g.bindingO1, g.bindingP1, g.bindingR1,
                 g.bindingV1, g.bindingW1, g.bindingX1, g.bindingZ1, g.providerA1, g.providerB1, g.providerC1,
-                g.providerE1, ((Lists) g.providerM1).providers.get(35), g.providerG1, g.providerH1, g.providerI1,
+                g.providerE1, N, g.providerG1, g.providerH1, g.providerI1,
                 g.providerJ1, g.providerK1, g.providerL1), g.providerY0, g.bindingK1);
         gathers(g.providerQ1, asList(), g.providerP1);
         gathers(g.providerW1, asList(g.providerY, g.bindingB0, g.bindingD0, g.bindingH0, g.providerV1),

@@ -1,10 +1,9 @@
 package app.core;
 
+import static app.core.AdComponentRegistryTest.reaches;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
-import java.util.Map;
 import org.junit.Test;
 
 public class AdServicesComponentTest {
@@ -13,17 +12,14 @@ public class AdServicesComponentTest {
 
     @Test
     public void eachCommandNameReachesItsHandler() {
-        String[] commands = {"setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
-            "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
-            "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation"};
-        Provider[] handlers = {graph.cookieHandler, graph.renderInBrowserHandler, graph.contentUrlOptOutHandler,
-            graph.contentVerticalOptOutHandler, graph.consentConfigHandler, graph.inspectorGestureHandler,
-            graph.testModeHandler, graph.privacyApiConsentHandler, graph.topicsApiHandler};
-        Map byCommand = (Map) graph.commandHandlers.get();
-        for (int i = 0; i < commands.length; i++) assertSame(commands[i], handlers[i], byCommand.get(commands[i]));
-        Map bySetting = (Map) graph.settingHandlers.get();
-        assertSame(graph.appMeasurementNpaHandler, bySetting.get("setAppMeasurementNPA"));
-        assertSame(graph.inspectorServerDataHandler, bySetting.get("setInspectorServerData"));
+        reaches(graph.commandHandlers, "setCookie", graph.cookieHandler, "setRenderInBrowser",
+                graph.renderInBrowserHandler, "contentUrlOptedOutSetting", graph.contentUrlOptOutHandler,
+                "contentVerticalOptedOutSetting", graph.contentVerticalOptOutHandler,
+                "setAppMeasurementConsentConfig", graph.consentConfigHandler, "setInspectorGesture",
+                graph.inspectorGestureHandler, "setTestMode", graph.testModeHandler, "setPrivacyPreservingApiConsent",
+                graph.privacyApiConsentHandler, "invokeGetTopicsApiWithRecordObservation", graph.topicsApiHandler);
+        reaches(graph.settingHandlers, "setAppMeasurementNPA", graph.appMeasurementNpaHandler,
+                "setInspectorServerData", graph.inspectorServerDataHandler);
     }
 
     @Test
