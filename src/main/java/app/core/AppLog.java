@@ -2,13 +2,13 @@ package app.core;
 
 import android.util.Log;
 
+import core.AppLogger;
+
 /**
  * The app's debug log.
  */
 public class AppLog {
-    public static final String TAG = "IconPack";
-
     public static void log(String message) {
-        Log.d(TAG, message);
+        Log.d(AppLogger.TAG, message);
     }
 }
