@@ -21,7 +21,7 @@ public abstract class CodedReader {
             int n2 = n.length;
             return CodedReader.newInstance(n, 0, 0, false);
         }
-        return new StreamReader(inputStream, 4096, null);
+        return new StreamReader(inputStream, size, null);
     }
     public static CodedReader newInstance(byte[] array, int off, int len, boolean flag) {
         ArrayReader reader = new ArrayReader(array, off, len, flag, null);

@@ -171,29 +171,30 @@ public class SplashActivity extends BaseActivity {
                     // Preloading only runs for source type 1; every other type skips straight to a
                     // true result.
                     if (DataSourceHelper.getSourceType(contextRef.get()) == 1) {
-                        InputStream is = DataSourceHelper.openStream(contextRef.get());
-                        if (is != null) {
-                            List<Object> data = JsonParser.parseArray(is);
-                            // A null parse result is treated as a missing named array, and the
-                            // configured array name is logged.
-                            if (data == null) {
-                                AppLogger.logError("Json error, no array with name: "
-                                        + IconPackConfig.getInstance().getJsonConfig().getArrayName());
-                                return false;
-                            }
-                            // Only the first element is used and it has to be a map; an empty
-                            // array or a non-map first item preloads nothing but still returns
-                            // true.
-                            if (data.size() > 0 && data.get(0) instanceof Map) {
-                                String name = JsonParser.extractString((Map<?, ?>) data.get(0));
-                                // Checked again because the activity may have been collected while
-                                // the stream was being read and parsed.
-                                if (contextRef.get() != null) {
-                                    Glide.with(contextRef.get())
-                                            .load(name)
-                                            .cacheStrategy(CacheStrategy.DEFAULT)
-                                            .applyOptions(TransitionOptions.create())
-                                            .preload();
+                        try (InputStream is = DataSourceHelper.openStream(contextRef.get())) {
+                            if (is != null) {
+                                List<Object> data = JsonParser.parseArray(is);
+                                // A null parse result is treated as a missing named array, and the
+                                // configured array name is logged.
+                                if (data == null) {
+                                    AppLogger.logError("Json error, no array with name: "
+                                            + IconPackConfig.getInstance().getJsonConfig().getArrayName());
+                                    return false;
+                                }
+                                // Only the first element is used and it has to be a map; an empty
+                                // array or a non-map first item preloads nothing but still returns
+                                // true.
+                                if (data.size() > 0 && data.get(0) instanceof Map) {
+                                    String name = JsonParser.extractString((Map<?, ?>) data.get(0));
+                                    // Checked again because the activity may have been collected while
+                                    // the stream was being read and parsed.
+                                    if (contextRef.get() != null) {
+                                        Glide.with(contextRef.get())
+                                                .load(name)
+                                                .cacheStrategy(CacheStrategy.DEFAULT)
+                                                .applyOptions(TransitionOptions.create())
+                                                .preload();
+                                    }
                                 }
                             }
                         }

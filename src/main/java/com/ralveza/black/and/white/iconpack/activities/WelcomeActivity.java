@@ -244,11 +244,12 @@ public class WelcomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         startupChecker = new FirstLaunchChecker(this);
-        // When the check is not completed, the splash is started and finish is called, but
-        // onCreate keeps going, so the welcome layout and consent setup still run.
+        // When the check is not completed, the splash is started and this activity finishes
+        // without building the welcome layout or the consent setup.
         if (!startupChecker.isCompleted()) {
             startActivity(new Intent(this, SplashActivity.class));
             finish();
+            return;
         }
         setContentView(R.layout.activity_welcome);
         setupConsent();

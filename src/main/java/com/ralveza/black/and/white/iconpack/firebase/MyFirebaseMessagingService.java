@@ -47,7 +47,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Notifications.Builder notificationBuilder =
                 new Notifications.Builder(this, channelId)
                         .setSmallIcon(R.mipmap.icon)
-                        .setContentTitle("Firebase Notification")
+                        .setContentTitle(title)
 
                         .setContentText(messageBody)
                         .setAutoCancel(true)

@@ -30,10 +30,11 @@ public class MyFirebaseMessagingServiceTest {
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
         service.onMessageReceived(new PushMessage("sender", new PushMessage.Notification("Title", "First")));
-        service.onMessageReceived(new PushMessage("sender", new PushMessage.Notification("Title", "New icons")));
+        service.onMessageReceived(new PushMessage("sender", new PushMessage.Notification("Icon update", "New icons")));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification notification = shadowOf(manager).getNotification(0);
         assertEquals(service.getString(R.string.default_notification_channel_id), notification.getChannelId());
+        assertEquals("Icon update", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("New icons", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());

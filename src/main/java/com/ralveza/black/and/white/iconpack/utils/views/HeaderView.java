@@ -38,6 +38,7 @@ public class HeaderView extends AppCompatImageView {
         // of 0.
         Double height = (((double) getMeasuredWidth() / this.widthRatio) * this.heightRatio);
         setMeasuredDimension(getMeasuredWidth(), height.intValue());
+        requestLayout();
     }
 
     @Override
