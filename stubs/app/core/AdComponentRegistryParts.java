@@ -81,8 +81,6 @@ class ComponentOptionsModule extends NullFactory { public ComponentOptions get()
 
 /** The second provider interface the registry casts an instance provider to. */
 interface tY1 extends Provider {}
-class sY1 extends CachingProvider {}
-class tv1 extends DefaultScope {}
 class BY1 extends Checks {}
 /** Holds the shared value the registry's set accessors pair with their source. */
 class mC0 { static final VH1 a = new VH1(); }
@@ -99,8 +97,8 @@ class hN0 {}
 class kO0 {}
 class lO0 {}
 class nN0 {}
-class SI0 extends hN0 { SI0(GI0 graph, AdComponentRegistry parent, aP0 params, nN0 module, Object unused) {} }
-class nJ0 extends kO0 { nJ0(GI0 graph, AdComponentRegistry parent, aP0 params, lO0 module, Object unused) {} }
+class SI0 extends hN0 { SI0(AppModule graph, AdComponentRegistry parent, aP0 params, nN0 module, Object unused) {} }
+class nJ0 extends kO0 { nJ0(AppModule graph, AdComponentRegistry parent, aP0 params, lO0 module, Object unused) {} }
 
 class SN0 extends NullFactory {}
 class UN0 extends NullFactory {}

@@ -6,8 +6,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** What the application graph hands out; GI0 is its name in AdComponentRegistry. */
-abstract class AppComponent extends GI0 {
+/** What the application graph hands out. */
+abstract class AppComponent {
     abstract ExportComponent exportComponent();
     abstract EventLogger eventLogger();
     abstract SyncScheduler syncScheduler();
@@ -183,7 +183,59 @@ abstract class AppComponent extends GI0 {
     static ValueProvider provideStoreConfig(AppModule module) { return NullFactory.create(); }
     static ValueProvider provideUploadConfig(AppModule module) { return NullFactory.create(); }
     static DeviceComponent provideDeviceComponent(AppModule module) { return new DeviceComponent(); }
-    // AdServicesComponent2 reads these and the ones on GI0.
+    // What the loader registry graphs (AdComponentRegistry, AdServicesComponent2) read: none of
+    // them named for what it gives, so each a provider of nothing.
+    static CY1 A0(AppModule module) { return NullFactory.create(); }
+    static CY1 D0(AppModule module) { return NullFactory.create(); }
+    static CY1 E0(AppModule module) { return NullFactory.create(); }
+    static CY1 F0(AppModule module) { return NullFactory.create(); }
+    static CY1 G0(AppModule module) { return NullFactory.create(); }
+    static CY1 H(AppModule module) { return NullFactory.create(); }
+    static CY1 H0(AppModule module) { return NullFactory.create(); }
+    static CY1 I(AppModule module) { return NullFactory.create(); }
+    static CY1 I0(AppModule module) { return NullFactory.create(); }
+    static CY1 J(AppModule module) { return NullFactory.create(); }
+    static CY1 J0(AppModule module) { return NullFactory.create(); }
+    static CY1 K(AppModule module) { return NullFactory.create(); }
+    static CY1 K0(AppModule module) { return NullFactory.create(); }
+    static CY1 L(AppModule module) { return NullFactory.create(); }
+    static CY1 L0(AppModule module) { return NullFactory.create(); }
+    static CY1 M(AppModule module) { return NullFactory.create(); }
+    static CY1 M0(AppModule module) { return NullFactory.create(); }
+    static CY1 N(AppModule module) { return NullFactory.create(); }
+    static CY1 N0(AppModule module) { return NullFactory.create(); }
+    static CY1 O(AppModule module) { return NullFactory.create(); }
+    static CY1 O0(AppModule module) { return NullFactory.create(); }
+    static CY1 P(AppModule module) { return NullFactory.create(); }
+    static CY1 P0(AppModule module) { return NullFactory.create(); }
+    static CY1 Q(AppModule module) { return NullFactory.create(); }
+    static CY1 Q0(AppModule module) { return NullFactory.create(); }
+    static CY1 R(AppModule module) { return NullFactory.create(); }
+    static CY1 R0(AppModule module) { return NullFactory.create(); }
+    static CY1 S(AppModule module) { return NullFactory.create(); }
+    static CY1 T(AppModule module) { return NullFactory.create(); }
+    static CY1 U(AppModule module) { return NullFactory.create(); }
+    static CY1 W(AppModule module) { return NullFactory.create(); }
+    static CY1 X(AppModule module) { return NullFactory.create(); }
+    static CY1 Y(AppModule module) { return NullFactory.create(); }
+    static CY1 Z(AppModule module) { return NullFactory.create(); }
+    static CY1 a0(AppModule module) { return NullFactory.create(); }
+    static CY1 c0(AppModule module) { return NullFactory.create(); }
+    static CY1 g0(AppModule module) { return NullFactory.create(); }
+    static CY1 h0(AppModule module) { return NullFactory.create(); }
+    static CY1 j0(AppModule module) { return NullFactory.create(); }
+    static CY1 k0(AppModule module) { return NullFactory.create(); }
+    static CY1 l0(AppModule module) { return NullFactory.create(); }
+    static CY1 m0(AppModule module) { return NullFactory.create(); }
+    static CY1 p0(AppModule module) { return NullFactory.create(); }
+    static CY1 q0(AppModule module) { return NullFactory.create(); }
+    static CY1 r0(AppModule module) { return NullFactory.create(); }
+    static CY1 s0(AppModule module) { return NullFactory.create(); }
+    static CY1 u0(AppModule module) { return NullFactory.create(); }
+    static CY1 w0(AppModule module) { return NullFactory.create(); }
+    static CY1 x0(AppModule module) { return NullFactory.create(); }
+    static CY1 z0(AppModule module) { return NullFactory.create(); }
+    // AdServicesComponent2 reads these too.
     static ValueProvider e0(AppModule module) { return NullFactory.create(); }
     static ValueProvider n0(AppModule module) { return NullFactory.create(); }
     static ValueProvider y0(AppModule module) { return NullFactory.create(); }

@@ -47,7 +47,6 @@ class CachingProvider extends NullFactory {
     static CachingProvider cached(Provider source) { return wrap(source); }
     static CachingProvider scoped(Provider source) { return wrap(source); }
     static CachingProvider of(Provider source) { return wrap(source); }
-    static CachingProvider c(Provider source) { return wrap(source); }
     static CachingProvider a(Provider source) { return wrap(source); }
     static CachingProvider resolve(Provider source) { return wrap(source); }
     static CachingProvider memoize(Provider source) { return wrap(source); }
@@ -78,11 +77,8 @@ class InstanceFactory extends NullFactory {
     InstanceFactory(Object instance) { this.instance = instance; }
     static InstanceFactory of(Object instance) { return new InstanceFactory(instance); }
     static InstanceFactory ofNullable(Object instance) { return new InstanceFactory(instance); }
-    static InstanceFactory a(Object instance) { return of(instance); }
-    static InstanceFactory c(Object instance) { return ofNullable(instance); }
     public Object get() { return instance; }
 }
-class uY1 extends InstanceFactory { uY1() { super(null); } }
 /** Provides no contributions: the empty set. */
 class NoEntries extends InstanceFactory { NoEntries() { super(Collections.emptySet()); } }
 
@@ -122,16 +118,6 @@ class ListBuilder {
 class ListBuilderSupplier extends ListBuilder {
     void addRequired(ValueProvider provider) { add(provider); }
     void addOptional(ValueProvider provider) { addCollection(provider); }
-}
-/** The loader registry graphs' names for Lists: HY1.a gives the builder; b adds a single provider, a a collection one. */
-class HY1 extends Lists {
-    HY1(List<ValueProvider> providers, List<ValueProvider> collections) { super(providers, collections); }
-    static GY1 a(int single, int collections) { return new GY1(); }
-}
-class GY1 extends ListBuilder {
-    void b(ValueProvider provider) { add(provider); }
-    void a(ValueProvider provider) { addCollection(provider); }
-    HY1 c() { return new HY1(providers, collections); }
 }
 class SetProviderFactory {
     static SetProviderBuilder builder(int single, int collections) { return new SetProviderBuilder(); }
@@ -187,15 +173,13 @@ class ProviderMapBuilder {
     void put(Object key, Provider provider) { built.map.put(key, provider); }
     ProviderMapFactory build() { return built; }
 }
-/** The loader registry graphs' names for the map builders: xY1.c and AY1.c give one, b puts, c builds. */
-class xY1 extends ProviderMapFactory { static wY1 c(int size) { return new wY1(new xY1()); } }
+/** The loader registry graphs' second map builder: AY1.c gives one, b puts, c builds. */
 class AY1 extends ProviderMapFactory { static zY1 c(int size) { return new zY1(); } }
-class wY1 extends ProviderMapBuilder {
-    wY1(ProviderMapFactory built) { super(built); }
+class zY1 extends ProviderMapBuilder {
+    zY1() { super(new AY1()); }
     void b(Object key, Provider provider) { put(key, provider); }
     ProviderMapFactory c() { return build(); }
 }
-class zY1 extends wY1 { zY1() { super(new AY1()); } }
 
 /** A provider whose source is set once the graph has made it: it hands on what that source gives. */
 class DeferredProvider extends NullFactory {
@@ -207,7 +191,6 @@ class DeferredProvider extends NullFactory {
 class DefaultScope extends NullFactory {
     static final DefaultScope instance = new DefaultScope();
     static DefaultScope create() { return instance; }
-    static DefaultScope a() { return instance; }
     static DefaultScope instance() { return instance; }
 }
 /** ComponentImpl's name for the default scope. */
@@ -362,68 +345,6 @@ class TopicsApiHandlerFactory extends NullFactory { TopicsApiHandlerFactory(Obje
 class Repository {}
 
 // The loader registry graphs (AdComponentRegistry, AdServicesComponent2).
-/** The stage keys of their signal and renderer map: AdComponent's pipeline stages. */
-class Xv1 {
-    static final PipelineStage SIGNALS = PipelineStage.SIGNALS;
-    static final PipelineStage RENDERER = PipelineStage.RENDERER;
-}
-/**
- * The application graph under AdComponentRegistry's name for it, with the providers both loader
- * registry graphs read from it (AdServicesComponent2 calls them on AppModule): none of them named
- * for what it gives, so each a provider of nothing.
- */
-abstract class GI0 {
-    static CY1 A0(GI0 module) { return NullFactory.create(); }
-    static CY1 D0(GI0 module) { return NullFactory.create(); }
-    static CY1 E0(GI0 module) { return NullFactory.create(); }
-    static CY1 F0(GI0 module) { return NullFactory.create(); }
-    static CY1 G0(GI0 module) { return NullFactory.create(); }
-    static CY1 H(GI0 module) { return NullFactory.create(); }
-    static CY1 H0(GI0 module) { return NullFactory.create(); }
-    static CY1 I(GI0 module) { return NullFactory.create(); }
-    static CY1 I0(GI0 module) { return NullFactory.create(); }
-    static CY1 J(GI0 module) { return NullFactory.create(); }
-    static CY1 J0(GI0 module) { return NullFactory.create(); }
-    static CY1 K(GI0 module) { return NullFactory.create(); }
-    static CY1 K0(GI0 module) { return NullFactory.create(); }
-    static CY1 L(GI0 module) { return NullFactory.create(); }
-    static CY1 L0(GI0 module) { return NullFactory.create(); }
-    static CY1 M(GI0 module) { return NullFactory.create(); }
-    static CY1 M0(GI0 module) { return NullFactory.create(); }
-    static CY1 N(GI0 module) { return NullFactory.create(); }
-    static CY1 N0(GI0 module) { return NullFactory.create(); }
-    static CY1 O(GI0 module) { return NullFactory.create(); }
-    static CY1 O0(GI0 module) { return NullFactory.create(); }
-    static CY1 P(GI0 module) { return NullFactory.create(); }
-    static CY1 P0(GI0 module) { return NullFactory.create(); }
-    static CY1 Q(GI0 module) { return NullFactory.create(); }
-    static CY1 Q0(GI0 module) { return NullFactory.create(); }
-    static CY1 R(GI0 module) { return NullFactory.create(); }
-    static CY1 R0(GI0 module) { return NullFactory.create(); }
-    static CY1 S(GI0 module) { return NullFactory.create(); }
-    static CY1 T(GI0 module) { return NullFactory.create(); }
-    static CY1 U(GI0 module) { return NullFactory.create(); }
-    static CY1 W(GI0 module) { return NullFactory.create(); }
-    static CY1 X(GI0 module) { return NullFactory.create(); }
-    static CY1 Y(GI0 module) { return NullFactory.create(); }
-    static CY1 Z(GI0 module) { return NullFactory.create(); }
-    static CY1 a0(GI0 module) { return NullFactory.create(); }
-    static CY1 c0(GI0 module) { return NullFactory.create(); }
-    static CY1 g0(GI0 module) { return NullFactory.create(); }
-    static CY1 h0(GI0 module) { return NullFactory.create(); }
-    static CY1 j0(GI0 module) { return NullFactory.create(); }
-    static CY1 k0(GI0 module) { return NullFactory.create(); }
-    static CY1 l0(GI0 module) { return NullFactory.create(); }
-    static CY1 m0(GI0 module) { return NullFactory.create(); }
-    static CY1 p0(GI0 module) { return NullFactory.create(); }
-    static CY1 q0(GI0 module) { return NullFactory.create(); }
-    static CY1 r0(GI0 module) { return NullFactory.create(); }
-    static CY1 s0(GI0 module) { return NullFactory.create(); }
-    static CY1 u0(GI0 module) { return NullFactory.create(); }
-    static CY1 w0(GI0 module) { return NullFactory.create(); }
-    static CY1 x0(GI0 module) { return NullFactory.create(); }
-    static CY1 z0(GI0 module) { return NullFactory.create(); }
-}
 // Their modules and what they hand out.
 class AP0 {}
 class NQ0 {}

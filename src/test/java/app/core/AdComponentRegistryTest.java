@@ -23,7 +23,7 @@ public class AdComponentRegistryTest {
     public void eachKeyReachesItsProviderAndEachSetGathersAllItsContributions() {
         AdComponentRegistry g = new AdComponentRegistry(AdComponentTest.appGraph(), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null);
-        reaches(g.signalRendererMap, Xv1.SIGNALS, g.h41Provider, Xv1.RENDERER, g.j41Provider);
+        reaches(g.signalRendererMap, PipelineStage.SIGNALS, g.h41Provider, PipelineStage.RENDERER, g.j41Provider);
         reaches(g.setterMap, "setAppMeasurementNPA", g.appMeasurementNpaProvider,
                 "setInspectorServerData", g.inspectorServerDataProvider);
         reaches(g.settersMap, "setCookie", g.cookieProvider, "setRenderInBrowser", g.renderInBrowserProvider,

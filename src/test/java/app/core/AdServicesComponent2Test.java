@@ -13,7 +13,7 @@ public class AdServicesComponent2Test {
     public void eachKeyReachesItsProviderAndEachSetGathersAllItsContributions() {
         AdServicesComponent2 g = new AdServicesComponent2(AdComponentTest.appGraph(), null, null, null, null, null, null,
                 null, null, null, null, null, null, null);
-        reaches(g.bindingN, Xv1.SIGNALS, g.bindingL, Xv1.RENDERER, g.bindingM);
+        reaches(g.bindingN, PipelineStage.SIGNALS, g.bindingL, PipelineStage.RENDERER, g.bindingM);
         reaches(g.providerG, "setAppMeasurementNPA", g.providerE, "setInspectorServerData", g.providerF);
         reaches(g.providerS, "setCookie", g.providerI, "setRenderInBrowser", g.providerJ,
                 "contentUrlOptedOutSetting", g.providerK, "contentVerticalOptedOutSetting", g.providerL,
