@@ -12,18 +12,18 @@ import java.util.List;
 import core.PagerAdapterBase;
 
 public class ViewPager extends FrameLayout {
-    public final List<j> listeners = new ArrayList<>();
+    public final List<OnPageChangeListener> listeners = new ArrayList<>();
     public PagerAdapterBase adapter;
     public Object currentPage;
     public int currentItem;
 
-    /** Page change listener: a scrolled, b scroll state changed, c page selected. */
-    public interface j {
-        void a(int position, float positionOffset, int positionOffsetPixels);
+    /** Page change listener. */
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
 
-        void c(int position);
+        void onPageSelected(int position);
     }
 
     public ViewPager(Context context, AttributeSet attrs) {
@@ -49,13 +49,13 @@ public class ViewPager extends FrameLayout {
         }
         currentItem = item;
         currentPage = adapter.instantiateItem(this, item);
-        for (j listener : new ArrayList<>(listeners)) {
-            listener.c(item);
+        for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
+            listener.onPageSelected(item);
         }
     }
 
     /** Adds a page change listener. */
-    public void c(j listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 }

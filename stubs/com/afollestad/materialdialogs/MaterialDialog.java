@@ -49,19 +49,19 @@ public class MaterialDialog extends AlertDialog {
         }
 
         /** The title. */
-        public Builder x(int titleRes) {
+        public Builder title(int titleRes) {
             this.titleRes = titleRes;
             return this;
         }
 
         /** The close button's text. */
-        public Builder m(int closeTextRes) {
+        public Builder negativeText(int closeTextRes) {
             this.closeTextRes = closeTextRes;
             return this;
         }
 
         /** Builds the dialog. */
-        public MaterialDialog a() {
+        public MaterialDialog build() {
             MaterialDialog dialog = new MaterialDialog(context);
             dialog.mediumFace = mediumFace;
             dialog.setTitle(titleRes);

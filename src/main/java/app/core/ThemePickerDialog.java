@@ -42,9 +42,9 @@ public class ThemePickerDialog extends ScreenDialog {
         MaterialDialog dialog = new MaterialDialog.Builder(requireHost())
                 .customView(R.layout.fragment_languages, false)
                 .typeface(TypefaceUtils.medium(requireHost()), TypefaceUtils.regular(requireHost()))
-                .x(R.string.pref_theme_header)
-                .m(R.string.close)
-                .a();
+                .title(R.string.pref_theme_header)
+                .negativeText(R.string.close)
+                .build();
 
         dialog.show();
 

@@ -1,5 +1,5 @@
 // Stand-in for the push service's base (Firebase Cloud Messaging): a plain Service that nothing
-// feeds by itself; a caller hands messages to onMessageReceived and tokens to t.
+// feeds by itself; a caller hands messages to onMessageReceived and tokens to onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -15,7 +15,7 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     /** Called with a new registration token. */
-    public void t(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override

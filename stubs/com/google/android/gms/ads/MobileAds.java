@@ -11,15 +11,15 @@ public class MobileAds {
     public static int initializations;
 
     /** Initialises the SDK and reports completion to the listener. */
-    public static void c(Context context, OnInitializationListener listener) {
-        b(context);
+    public static void initialize(Context context, OnInitializationListener listener) {
+        initialize(context);
         if (listener != null) {
             listener.onInitializationComplete(new InitializationStatus());
         }
     }
 
     /** Initialises the SDK. */
-    public static synchronized void b(Context context) {
+    public static synchronized void initialize(Context context) {
         initializations++;
     }
 }

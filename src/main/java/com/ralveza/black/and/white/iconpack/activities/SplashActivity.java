@@ -222,7 +222,7 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Setup admob lib
-        MobileAds.c(this, new OnInitializationListener() {
+        MobileAds.initialize(this, new OnInitializationListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }

@@ -102,7 +102,7 @@ public class WelcomeActivity extends BaseActivity {
         if (adsInitialized.getAndSet(true)) {
             return;
         }
-        MobileAds.b(this);
+        MobileAds.initialize(this);
     }
 
     /**
@@ -268,7 +268,7 @@ public class WelcomeActivity extends BaseActivity {
         updateDots(0);
         pagerAdapter = new IntroPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         // Click listener for the skip prompt
         skipButton.setOnClickListener(new View.OnClickListener() {
@@ -307,13 +307,13 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     // View pager page change callback
-    public ViewPager.j pageChangeListener = new ViewPager.j() {
+    public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void a(int position, float positionOffset, int positionOffsetPixels) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             updateDots(position);
             // checking for last page
             // if last page, show start button
@@ -328,7 +328,7 @@ public class WelcomeActivity extends BaseActivity {
 
         // not needed
         @Override
-        public void b(int status) {
+        public void onPageScrollStateChanged(int status) {
         }
     };
 
