@@ -20,17 +20,17 @@ public class ThemePickerDialog extends ScreenDialog {
         return new ThemePickerDialog();
     }
 
-    public static void show(FragmentRegistry activity) {
-        final ScreenTransaction fm = activity.startTransaction();
-        final ScreenFragment prev = activity.findByTag("candybar.dialog.theme");
+    public static void show(FragmentRegistry fragments) {
+        final ScreenTransaction transaction = fragments.startTransaction();
+        final ScreenFragment prev = fragments.findByTag("candybar.dialog.theme");
         if (prev != null) {
-            fm.remove(prev);
+            transaction.remove(prev);
         }
 
         try {
             ThemePickerDialog
                     .newInstance()
-                    .showIn(fm, "candybar.dialog.theme");
+                    .showIn(transaction, "candybar.dialog.theme");
         } catch (IllegalArgumentException | IllegalStateException ignored) {
         }
 
@@ -48,10 +48,10 @@ public class ThemePickerDialog extends ScreenDialog {
 
         dialog.show();
 
-        final ListView listView = (ListView) dialog.findViewById(R.id.listview);
+        final ListView listView = dialog.findViewById(R.id.listview);
         mInitialTheme = mSelectedTheme = Preferences.get(requireHost()).getTheme();
-        final ThemeAdapter sa = new ThemeAdapter(requireHost(), Arrays.asList(AppTheme.values()), mInitialTheme.ordinal());
-        listView.setAdapter(sa);
+        final ThemeAdapter adapter = new ThemeAdapter(requireHost(), Arrays.asList(AppTheme.values()), mInitialTheme.ordinal());
+        listView.setAdapter(adapter);
 
         return dialog;
     }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -83,7 +82,7 @@ public class SplashActivity extends BaseActivity {
             public void onFinish() {
                 remainingSeconds = 0;
                 timerView.setText("");
-                ((ProgressBar) findViewById(R.id.progress_bar)).setVisibility(View.GONE);
+                findViewById(R.id.progress_bar).setVisibility(View.GONE);
 
                 // The ad only shows when the application is the AdmobApplication subclass;
                 // otherwise navigation goes straight on with no ad.
@@ -131,11 +130,11 @@ public class SplashActivity extends BaseActivity {
             String iconName = data.getLastPathSegment();
             // Keeps just the last path segment of the incoming URI and rebuilds it under a fixed
             // content authority.
-            Uri data_uri = Uri.parse("content://com.example.black.and.white.iconpack/")
+            Uri contentUri = Uri.parse("content://com.example.black.and.white.iconpack/")
                     .buildUpon()
                     .appendPath(iconName)
                     .build();
-            openContentUri(data_uri);
+            openContentUri(contentUri);
         }
     }
 
@@ -168,9 +167,9 @@ public class SplashActivity extends BaseActivity {
             if (!isCancelled()) {
                 try {
                     Thread.sleep(1L);
-                    // Preloading only runs for source type 1; every other type skips straight to a
+                    // Preloading only runs for a URL source; every other type skips straight to a
                     // true result.
-                    if (DataSourceHelper.getSourceType(contextRef.get()) == 1) {
+                    if (DataSourceHelper.getSourceType(contextRef.get()) == DataSourceHelper.SOURCE_URL) {
                         try (InputStream is = DataSourceHelper.openStream(contextRef.get())) {
                             if (is != null) {
                                 List<Object> data = JsonParser.parseArray(is);
@@ -185,12 +184,12 @@ public class SplashActivity extends BaseActivity {
                                 // array or a non-map first item preloads nothing but still returns
                                 // true.
                                 if (data.size() > 0 && data.get(0) instanceof Map) {
-                                    String name = JsonParser.extractString((Map<?, ?>) data.get(0));
+                                    String imageUrl = JsonParser.extractString((Map<?, ?>) data.get(0));
                                     // Checked again because the activity may have been collected while
                                     // the stream was being read and parsed.
                                     if (contextRef.get() != null) {
                                         Glide.with(contextRef.get())
-                                                .load(name)
+                                                .load(imageUrl)
                                                 .cacheStrategy(CacheStrategy.DEFAULT)
                                                 .applyOptions(TransitionOptions.create())
                                                 .preload();

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -71,7 +70,7 @@ public class WelcomeActivity extends BaseActivity {
             public void onFinish() {
                 remainingSeconds = 0;
                 timerView.setText("");
-                ((ProgressBar) findViewById(R.id.progress_bar)).setVisibility(View.GONE);
+                findViewById(R.id.progress_bar).setVisibility(View.GONE);
 
                 Application app = getApplication();
                 if (app instanceof AdmobApplication) {
