@@ -2,17 +2,17 @@ package app.core;
 
 public abstract class ProtoConstants {
 
-    public static final TemplateSpec first =
+    public static final TemplateSpec primaryTemplate =
             (TemplateSpec) ConstantBuilder.build(new PrimaryTemplateSource());
 
-    public static final TemplateSpec fourth;
+    public static final TemplateSpec aeadTemplate;
 
-    public static final TemplateSet fifth;
+    public static final TemplateSet templateSet;
 
     static {
-        TemplateSpec second = (TemplateSpec) ConstantBuilder.build(new SecondaryTemplateSource());
-        TemplateSpec third = (TemplateSpec) ConstantBuilder.build(new RawTemplateSource());
-        fourth = (TemplateSpec) ConstantBuilder.build(new AeadTemplateSource());
-        fifth = (TemplateSet) ConstantBuilder.build(new TemplateSetSource());
+        ConstantBuilder.build(new SecondaryTemplateSource());
+        ConstantBuilder.build(new RawTemplateSource());
+        aeadTemplate = (TemplateSpec) ConstantBuilder.build(new AeadTemplateSource());
+        templateSet = (TemplateSet) ConstantBuilder.build(new TemplateSetSource());
     }
 }

@@ -36,9 +36,9 @@ public class KeyPiecesTest {
 
     @Test
     public void protoConstantsBuilt() {
-        assertEquals(16, ProtoConstants.first.parameters.keySize);
-        assertEquals(32, ProtoConstants.fourth.parameters.keySize);
-        assertEquals(2, ProtoConstants.fifth.templates.size());
+        assertEquals(16, ProtoConstants.primaryTemplate.parameters.keySize);
+        assertEquals(32, ProtoConstants.aeadTemplate.parameters.keySize);
+        assertEquals(2, ProtoConstants.templateSet.templates.size());
         assertThrows(IllegalStateException.class, () -> ConstantBuilder.build(() -> {
             throw new GeneralSecurityException();
         }));
