@@ -1,9 +1,11 @@
 package app.core;
 
+import java.util.Objects;
+
 public final class ConfigMessage extends MessageBase implements MessageType {
 
     private static final ConfigMessage defaultInstance;
-    private Settings2 settings;
+    private ConfigSettings settings;
     private int version;
     static {
         ConfigMessage configMessage = new ConfigMessage();
@@ -16,28 +18,27 @@ public final class ConfigMessage extends MessageBase implements MessageType {
     public static ConfigMessage getDefaultInstance() {
         return defaultInstance;
     }
-    public static ConfigMessage parseFrom(ByteSource byteString, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ConfigMessage) MessageBase.parseMessage(defaultInstance, byteString, extensionRegistry);
+    public static ConfigMessage parseFrom(ByteSource bytes, ExtensionRegistry extensionRegistry) throws ParseException {
+        return (ConfigMessage) MessageBase.parseMessage(defaultInstance, bytes, extensionRegistry);
     }
-    public static void setSettings(ConfigMessage configMessage, Settings2 settings) {
-        settings.getClass();
+    public static void setSettings(ConfigMessage configMessage, ConfigSettings settings) {
+        Objects.requireNonNull(settings);
         configMessage.settings = settings;
         configMessage.bitField |= 1;
     }
-    public static void setVersion(ConfigMessage configMessage, int i) {
-        configMessage.version = i;
+    public static void setVersion(ConfigMessage configMessage, int version) {
+        configMessage.version = version;
     }
 
     @Override // app.core.MessageBase
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"", "", ""};
-                return MessageBase.newMessageInfo(defaultInstance, "", objArr);
+                return MessageBase.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ConfigMessage();
             case 4:
@@ -67,8 +68,8 @@ public final class ConfigMessage extends MessageBase implements MessageType {
     public final int getVersion() {
         return version;
     }
-    public final Settings2 getSettings() {
-        Settings2 settings = this.settings;
-        return settings == null ? Settings2.getDefaultInstance() : settings;
+    public final ConfigSettings getSettings() {
+        ConfigSettings settings = this.settings;
+        return settings == null ? ConfigSettings.getDefaultInstance() : settings;
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The filter a FilterMessage carries; the first commit reads no part of it. */
+/** The filter a FilterMessage carries; nothing reads any part of it. */
 public final class Filter {
 }

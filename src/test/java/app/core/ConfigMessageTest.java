@@ -13,8 +13,8 @@ public class ConfigMessageTest {
     @Test
     public void staticSettersReadBack() {
         ConfigMessage message = new ConfigMessage();
-        assertSame(Settings2.getDefaultInstance(), message.getSettings());
-        Settings2 settings = new Settings2();
+        assertSame(ConfigSettings.getDefaultInstance(), message.getSettings());
+        ConfigSettings settings = new ConfigSettings();
         ConfigMessage.setSettings(message, settings);
         ConfigMessage.setVersion(message, 3);
         assertSame(settings, message.getSettings());
@@ -28,7 +28,7 @@ public class ConfigMessageTest {
         ConfigMessage message = ConfigMessage.parseFrom(new ByteSource(good), new ExtensionRegistry());
         assertNotSame(ConfigMessage.getDefaultInstance(), message);
         assertEquals(0, message.getVersion());
-        assertSame(Settings2.getDefaultInstance(), message.getSettings());
+        assertSame(ConfigSettings.getDefaultInstance(), message.getSettings());
 
         // a length past the end, an end-group tag outside a group, wire type 7, field number 0
         for (byte[] bad : new byte[][] {{18, 5, 'a'}, {12}, {15}, {0}}) {

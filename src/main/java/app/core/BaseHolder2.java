@@ -1,6 +1,0 @@
-package app.core;
-
-public abstract class BaseHolder2 {
-    public BaseHolder2() {
-    }
-}

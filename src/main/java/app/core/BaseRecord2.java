@@ -1,6 +1,0 @@
-package app.core;
-
-public abstract class BaseRecord2 {
-    public BaseRecord2() {
-    }
-}
