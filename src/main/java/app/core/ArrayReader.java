@@ -36,12 +36,12 @@ public class ArrayReader extends CodedReader {
         });
     }
 
-    @Override public void setRecursionLimit(int i) { in.setRecursionLimit(i); }
+    @Override public void setRecursionLimit(int limit) { in.setRecursionLimit(limit); }
     @Override public long readSInt64() { return read(in::readSInt64); }
     @Override public float readFloat() { return read(in::readFloat); }
     @Override public int readSInt32() { return read(in::readSInt32); }
     @Override public int readUInt32() { return read(in::readUInt32); }
-    @Override public void popLimit(int i) { in.popLimit(i); }
+    @Override public void popLimit(int oldLimit) { in.popLimit(oldLimit); }
     @Override public long readInt64() { return read(in::readInt64); }
     /** Reads a length: a varint. */
     @Override public int readSize() { return read(in::readRawVarint32); }
@@ -54,7 +54,7 @@ public class ArrayReader extends CodedReader {
     @Override public int readInt32() { return read(in::readInt32); }
     @Override public String readStringRequireUtf8() { return read(in::readStringRequireUtf8); }
     @Override public boolean isAtEnd() { return read(in::isAtEnd); }
-    @Override public int pushLimit(int i) { return read(() -> in.pushLimit(i)); }
+    @Override public int pushLimit(int byteLimit) { return read(() -> in.pushLimit(byteLimit)); }
     /** Reads the next field's tag (kept in lastTag); 0 at the end. */
     @Override public int readTag() { return lastTag = read(in::readTag); }
     @Override public double readDouble() { return read(in::readDouble); }

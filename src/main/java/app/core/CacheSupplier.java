@@ -3,7 +3,7 @@ package app.core;
 public final class CacheSupplier implements Supplier {
   public final Provider2 backendProvider;
 
-  public CacheSupplier(CacheModule config1, Provider2 backend) {
+  public CacheSupplier(CacheModule module, Provider2 backend) {
     backendProvider = backend;
   }
 

@@ -17,14 +17,12 @@ public abstract class CodedReader {
     }
     public static CodedReader newStreamInstance(InputStream inputStream, int size) {
         if (inputStream == null) {
-            byte[] n = Constants.EMPTY_BYTE_ARRAY;
-            int n2 = n.length;
-            return CodedReader.newInstance(n, 0, 0, false);
+            return CodedReader.newInstance(Constants.EMPTY_BYTE_ARRAY, 0, 0, false);
         }
         return new StreamReader(inputStream, size, null);
     }
-    public static CodedReader newInstance(byte[] array, int off, int len, boolean flag) {
-        ArrayReader reader = new ArrayReader(array, off, len, flag, null);
+    public static CodedReader newInstance(byte[] array, int off, int len, boolean immutable) {
+        ArrayReader reader = new ArrayReader(array, off, len, immutable, null);
         try {
             reader.pushLimit(len);
             return reader;
@@ -35,11 +33,10 @@ public abstract class CodedReader {
 
 
     public CodedReader(ReaderOptions readerOptions) {
-        final int defaultRecursionLimit = CodedReader.defaultRecursionLimit;
-        this.recursionLimit = defaultRecursionLimit;
+        this.recursionLimit = CodedReader.defaultRecursionLimit;
     }
 
-    public abstract void setRecursionLimit(int i);
+    public abstract void setRecursionLimit(int limit);
 
     public abstract long readSInt64();
 
@@ -49,7 +46,7 @@ public abstract class CodedReader {
 
     public abstract int readUInt32();
 
-    public abstract void popLimit(int i) throws ParseException;
+    public abstract void popLimit(int oldLimit) throws ParseException;
 
     public abstract long readInt64();
 
@@ -73,7 +70,7 @@ public abstract class CodedReader {
 
     public abstract boolean isAtEnd();
 
-    public abstract int pushLimit(int i) throws ParseException;
+    public abstract int pushLimit(int byteLimit) throws ParseException;
 
     public abstract int readTag();
 

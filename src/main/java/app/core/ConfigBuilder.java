@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ConfigBuilder extends BuilderBase implements MessageType {
-    public ConfigBuilder(BuilderOwner builderBase) {
+    public ConfigBuilder(BuilderOwner owner) {
         super(FilterMessage.getDefaultInstance());
     }
 

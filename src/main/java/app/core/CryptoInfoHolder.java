@@ -1,6 +1,9 @@
 package app.core;
 
 import android.media.MediaCodec;
+import android.os.Build;
+
+import java.util.Objects;
 
 public final class CryptoInfoHolder {
     public final MediaCodec.CryptoInfo cryptoInfo = new MediaCodec.CryptoInfo();
@@ -16,7 +19,7 @@ public final class CryptoInfoHolder {
     public int clearBlocks;
     public int mode;
     public CryptoInfoHolder() {
-        adapter = Util.SDK_INT >= 24 ? new CryptoInfoAdapter(cryptoInfo, null) : null;
+        adapter = Util.SDK_INT >= Build.VERSION_CODES.N ? new CryptoInfoAdapter(cryptoInfo, null) : null;
     }
     public final void set(int n, int[] numBytesOfClearData2, int[] numBytesOfEncryptedData2, byte[] key2, byte[] iv2, int mode2, int encryptedBlocks2, int clearBlocks2) {
         numSubSamples = n;
@@ -34,25 +37,25 @@ public final class CryptoInfoHolder {
         info.key = key2;
         info.iv = iv2;
         info.mode = mode2;
-        if (Util.SDK_INT >= 24) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
             CryptoInfoAdapter adapter = this.adapter;
-            adapter.getClass();
+            Objects.requireNonNull(adapter);
             CryptoInfoAdapter.setPattern(adapter, encryptedBlocks2, clearBlocks2);
         }
 
 
     }
 
-    public final void addClearBytes(int i) {
-        if (i == 0) {
+    public final void addClearBytes(int numBytes) {
+        if (numBytes == 0) {
             return;
         }
         if (this.numBytesOfClearData == null) {
-            int[] iArr = new int[1];
-            this.numBytesOfClearData = iArr;
-            this.cryptoInfo.numBytesOfClearData = iArr;
+            int[] clearData = new int[1];
+            this.numBytesOfClearData = clearData;
+            this.cryptoInfo.numBytesOfClearData = clearData;
         }
-        numBytesOfClearData[0] = numBytesOfClearData[0] + i;
+        numBytesOfClearData[0] = numBytesOfClearData[0] + numBytes;
     }
     public final MediaCodec.CryptoInfo getCryptoInfo() {
         return cryptoInfo;

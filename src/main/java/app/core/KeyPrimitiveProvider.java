@@ -11,8 +11,8 @@ public abstract class KeyPrimitiveProvider {
     public final Class outputClass;
 
     public static KeyPrimitiveProvider create(
-            final PrimitiveFunction wrapper, Class inputClass, Class outputClass) {
-        return new FunctionPrimitiveProvider(inputClass, outputClass, wrapper);
+            final PrimitiveFunction function, Class inputClass, Class outputClass) {
+        return new FunctionPrimitiveProvider(inputClass, outputClass, function);
     }
 
     public KeyPrimitiveProvider(Class inputClass, Class outputClass, KeyPrimitiveProviderAccess access) {

@@ -14,7 +14,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks {
 
   @Override
   public void onStart() {
-    for (LifecycleTarget listener : (List<LifecycleTarget>) CollectionUtils.getSnapshot(listeners)) {
+    for (LifecycleTarget listener : CollectionUtils.getSnapshot(listeners)) {
       listener.onStart();
     }
   }
@@ -25,7 +25,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks {
 
   @Override
   public void onStop() {
-    for (LifecycleTarget listener : (List<LifecycleTarget>) CollectionUtils.getSnapshot(listeners)) {
+    for (LifecycleTarget listener : CollectionUtils.getSnapshot(listeners)) {
       listener.onStop();
     }
   }
@@ -45,7 +45,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks {
 
   @Override
   public void onDestroy() {
-    for (LifecycleTarget listener : (List<LifecycleTarget>) CollectionUtils.getSnapshot(listeners)) {
+    for (LifecycleTarget listener : CollectionUtils.getSnapshot(listeners)) {
       listener.onDestroy();
     }
   }

@@ -13,29 +13,29 @@ public final class NullKeyMap extends DelegatingMap
 
 	public final Map backingMap;
 
-	public NullKeyMap( final Map param1 )
+	public NullKeyMap( final Map map )
 	{
-		backingMap = param1;
+		backingMap = map;
 	}
 
 	@Override
-	public final boolean containsKey( final Object param1 )
+	public final boolean containsKey( final Object key )
 	{
 		// The null key is always reported as absent, even when the backing map contains it.
-		if ( param1 == null )
+		if ( key == null )
 		{
 			return false;
 		}
 		else
 		{
-			return super.containsKey( param1 );
+			return super.containsKey( key );
 		}
 	}
 
 	@Override
-	public final boolean containsValue( final Object param1 )
+	public final boolean containsValue( final Object value )
 	{
-		return super.defaultContainsValue( param1 );
+		return super.defaultContainsValue( value );
 	}
 
 	@Override
@@ -46,29 +46,29 @@ public final class NullKeyMap extends DelegatingMap
 	}
 
 	@Override
-	public final boolean equals( final Object param1 )
+	public final boolean equals( final Object other )
 	{
-		if ( param1 == null )
+		if ( other == null )
 		{
 			return false;
 		}
 		else
 		{
-			return super.defaultEquals( param1 );
+			return super.defaultEquals( other );
 		}
 	}
 
 	@Override
-	public final Object get( final Object param1 )
+	public final Object get( final Object key )
 	{
 		// A null key always reads as missing and never reaches the backing map.
-		if ( param1 == null )
+		if ( key == null )
 		{
 			return null;
 		}
 		else
 		{
-			return (List)backingMap.get( param1 );
+			return (List)backingMap.get( key );
 		}
 	}
 
@@ -123,6 +123,6 @@ public final class NullKeyMap extends DelegatingMap
 	public final int size()
 	{
 		// Example: a backing map of size 3 that includes a null key reports a size of 2.
-		return super.size() - ( super.containsKey( (Object)null ) ? 1 : 0 );
+		return super.size() - ( super.containsKey( null ) ? 1 : 0 );
 	}
 }

@@ -12,7 +12,7 @@ public final class ObserverSet extends ObserverBase {
         dispatch(new ListenerAdapter(listener));
     }
 
-    public final synchronized void addTag(String str) {
-        dispatch(new NameAdapter(str));
+    public final synchronized void addTag(String tag) {
+        dispatch(new NameAdapter(tag));
     }
 }

@@ -31,8 +31,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
       case 0:
         return (byte) 1;
       case 2: {
-        Object[] objectInfo = new Object[]{"", "", "", "", TypeVerifier.INSTANCE, EventPayload.class, ErrorPayload.class};
-        return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objectInfo);
+        return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TypeVerifier.INSTANCE, EventPayload.class, ErrorPayload.class});
       }
       case 3:
         return new ProtoMessage();

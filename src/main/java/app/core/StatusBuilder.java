@@ -1,7 +1,7 @@
 package app.core;
 
 public final class StatusBuilder extends BuilderBase implements MessageType {
-    public StatusBuilder(StatusOwner builderBase) {
+    public StatusBuilder(StatusOwner owner) {
         super(StatusMessage.getDefaultInstance());
     }
 }

@@ -12,6 +12,6 @@ public interface StatusCallbacks {
 
     void onClick(String target);
 
-    void onEntry(String TAG, String title);
+    void onEntry(String tag, String title);
 
 }
