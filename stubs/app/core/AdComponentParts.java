@@ -153,7 +153,6 @@ class LoadEventListenerFactory extends NullFactory { LoadEventListenerFactory(Ob
 class LoadListenerDispatcherFactory extends NullFactory { LoadListenerDispatcherFactory(Object... inputs) {} }
 class LocaleSignalFactory extends NullFactory { LocaleSignalFactory(Object... inputs) {} }
 class LocaleSignalSourceFactory extends NullFactory { LocaleSignalSourceFactory(Object... inputs) {} }
-class MeasurementConsentHandlerFactory extends NullFactory { MeasurementConsentHandlerFactory(Object... inputs) {} }
 class MemorySignalFactory extends NullFactory { MemorySignalFactory(Object... inputs) {} }
 class MemorySignalSourceFactory extends NullFactory { MemorySignalSourceFactory(Object... inputs) {} }
 class MetadataListenersFactory extends NullFactory { MetadataListenersFactory(Object... inputs) {} }
@@ -204,7 +203,6 @@ class RtbRewardedAdapterLoaderFactory extends NullFactory { RtbRewardedAdapterLo
 class RtbRewardedRendererFactory extends NullFactory { RtbRewardedRendererFactory(Object... inputs) {} }
 class RtbRewardedStateSourceFactory extends NullFactory { RtbRewardedStateSourceFactory(Object... inputs) {} }
 class ScreenSignalSourceFactory extends NullFactory { ScreenSignalSourceFactory(Object... inputs) {} }
-class SetCookieHandlerFactory extends NullFactory { SetCookieHandlerFactory(Object... inputs) {} }
 class SharedStateCacheFactory extends NullFactory { SharedStateCacheFactory(Object... inputs) {} }
 class SignalEventListenerFactory extends NullFactory { SignalEventListenerFactory(Object... inputs) {} }
 class SignalListenerDispatcherFactory extends NullFactory { SignalListenerDispatcherFactory(Object... inputs) {} }

@@ -85,7 +85,6 @@ class SdkInfoModule {}
 class TrackerModule {}
 
 class Instances extends InstanceFactory { Instances() { super(null); } }
-class SingleCheck extends CachingProvider {}
 class Maps extends ProviderMapFactory {
     static MapBuilder builder(int size) { return new MapBuilder(); }
 }

@@ -69,7 +69,7 @@ class LazyOnceProvider extends CachingProvider {}
 class ProviderUtils extends CachingProvider {}
 class Memoizer extends CachingProvider {}
 class LazyValue extends CachingProvider {}
-class IY1 extends CachingProvider {}
+class SingleCheck extends CachingProvider {}
 
 /** Hands back the instance it was made with. */
 class InstanceFactory extends NullFactory {
@@ -308,7 +308,8 @@ class SetWrapper extends Stub {
     SetWrapper(Set set) { this.set = set; }
 }
 
-// Factories both ad request graphs (AdComponent, AdServicesComponent) name.
+// Factories the ad request graphs (AdComponent, AdServicesComponent) name, several of them with the
+// loader registry graphs (AdComponentRegistry, AdServicesComponent2).
 class AdEventDispatcherFactory extends NullFactory { AdEventDispatcherFactory(Object... inputs) {} }
 class AdFormatFactory extends NullFactory { AdFormatFactory(Object... inputs) {} }
 class AdRendererFactory extends NullFactory { AdRendererFactory(Object... inputs) {} }
@@ -324,6 +325,7 @@ class ImpressionTrackerListenerFactory extends NullFactory { ImpressionTrackerLi
 class InspectorGestureHandlerFactory extends NullFactory { InspectorGestureHandlerFactory(Object... inputs) {} }
 class InspectorServerDataHandlerFactory extends NullFactory { InspectorServerDataHandlerFactory(Object... inputs) {} }
 class LocationSignalSourceFactory extends NullFactory { LocationSignalSourceFactory(Object... inputs) {} }
+class MeasurementConsentHandlerFactory extends NullFactory { MeasurementConsentHandlerFactory(Object... inputs) {} }
 class PackageSignalFactory extends NullFactory { PackageSignalFactory(Object... inputs) {} }
 class PrivacyApiConsentHandlerFactory extends NullFactory {}
 class RecursiveRendererFactory extends NullFactory { RecursiveRendererFactory(Object... inputs) {} }
@@ -336,6 +338,7 @@ class ScreenSignalFactory extends NullFactory { ScreenSignalFactory(Object... in
 class SessionIdSignalSourceFactory extends NullFactory { SessionIdSignalSourceFactory(Object... inputs) {} }
 class SessionSignalFactory extends NullFactory { SessionSignalFactory(Object... inputs) {} }
 class SessionSignalSourceFactory extends NullFactory { SessionSignalSourceFactory(Object... inputs) {} }
+class SetCookieHandlerFactory extends NullFactory { SetCookieHandlerFactory(Object... inputs) {} }
 class SignalCollectorFactory extends NullFactory { SignalCollectorFactory(Object... inputs) {} }
 class TestModeHandlerFactory extends NullFactory { TestModeHandlerFactory(Object... inputs) {} }
 class ThirdPartyRendererFactory extends NullFactory { ThirdPartyRendererFactory(Object... inputs) {} }
@@ -377,7 +380,6 @@ class J41 extends NullFactory {}
 class Zb1 extends NullFactory {}
 class bI0 extends NullFactory {}
 class eI0 extends NullFactory {}
-class rL0 extends NullFactory {}
 class xv1 extends NullFactory {}
 class y81 extends NullFactory {}
 class zt1 extends NullFactory {}
@@ -388,7 +390,6 @@ class Ag1 extends NullFactory { Ag1(Object... inputs) {} }
 class Al1 extends NullFactory { Al1(Object... inputs) {} }
 class B41 extends NullFactory { B41(Object... inputs) {} }
 class B81 extends NullFactory { B81(Object... inputs) {} }
-class BL0 extends NullFactory { BL0(Object... inputs) {} }
 class BP0 extends NullFactory { BP0(Object... inputs) {} }
 class BV0 extends NullFactory { BV0(Object... inputs) {} }
 class C41 extends NullFactory { C41(Object... inputs) {} }
@@ -500,7 +501,6 @@ class eW0 extends NullFactory { eW0(Object... inputs) {} }
 class el1 extends NullFactory { el1(Object... inputs) {} }
 class eo1 extends NullFactory { eo1(Object... inputs) {} }
 class f61 extends NullFactory { f61(Object... inputs) {} }
-class fL0 extends NullFactory { fL0(Object... inputs) {} }
 class fR0 extends NullFactory { fR0(Object... inputs) {} }
 class fW0 extends NullFactory { fW0(Object... inputs) {} }
 class fl1 extends NullFactory { fl1(Object... inputs) {} }
@@ -513,7 +513,6 @@ class gn1 extends NullFactory { gn1(Object... inputs) {} }
 class gw1 extends NullFactory { gw1(Object... inputs) {} }
 class h61 extends NullFactory { h61(Object... inputs) {} }
 class h71 extends NullFactory { h71(Object... inputs) {} }
-class hL0 extends NullFactory { hL0(Object... inputs) {} }
 class hc1 extends NullFactory { hc1(Object... inputs) {} }
 class hj1 extends NullFactory { hj1(Object... inputs) {} }
 class hl1 extends NullFactory { hl1(Object... inputs) {} }
@@ -525,7 +524,6 @@ class il1 extends NullFactory { il1(Object... inputs) {} }
 class im1 extends NullFactory { im1(Object... inputs) {} }
 class j61 extends NullFactory { j61(Object... inputs) {} }
 class j71 extends NullFactory { j71(Object... inputs) {} }
-class jL0 extends NullFactory { jL0(Object... inputs) {} }
 class k61 extends NullFactory { k61(Object... inputs) {} }
 class k81 extends NullFactory { k81(Object... inputs) {} }
 class k91 extends NullFactory { k91(Object... inputs) {} }
@@ -537,13 +535,11 @@ class l61 extends NullFactory { l61(Object... inputs) {} }
 class m51 extends NullFactory { m51(Object... inputs) {} }
 class m61 extends NullFactory { m61(Object... inputs) {} }
 class m91 extends NullFactory { m91(Object... inputs) {} }
-class mL0 extends NullFactory { mL0(Object... inputs) {} }
 class nh1 extends NullFactory { nh1(Object... inputs) {} }
 class nl1 extends NullFactory { nl1(Object... inputs) {} }
 class o61 extends NullFactory { o61(Object... inputs) {} }
 class o71 extends NullFactory { o71(Object... inputs) {} }
 class o81 extends NullFactory { o81(Object... inputs) {} }
-class oL0 extends NullFactory { oL0(Object... inputs) {} }
 class ok1 extends NullFactory { ok1(Object... inputs) {} }
 class on1 extends NullFactory { on1(Object... inputs) {} }
 class p81 extends NullFactory { p81(Object... inputs) {} }
@@ -563,13 +559,11 @@ class sR0 extends NullFactory { sR0(Object... inputs) {} }
 class sW0 extends NullFactory { sW0(Object... inputs) {} }
 class sn1 extends NullFactory { sn1(Object... inputs) {} }
 class su1 extends NullFactory { su1(Object... inputs) {} }
-class tL0 extends NullFactory { tL0(Object... inputs) {} }
 class tR0 extends NullFactory { tR0(Object... inputs) {} }
 class tW0 extends NullFactory { tW0(Object... inputs) {} }
 class uR0 extends NullFactory { uR0(Object... inputs) {} }
 class uW0 extends NullFactory { uW0(Object... inputs) {} }
 class uk1 extends NullFactory { uk1(Object... inputs) {} }
-class vL0 extends NullFactory { vL0(Object... inputs) {} }
 class vR0 extends NullFactory { vR0(Object... inputs) {} }
 class vW0 extends NullFactory { vW0(Object... inputs) {} }
 class vd1 extends NullFactory { vd1(Object... inputs) {} }
@@ -579,7 +573,6 @@ class wR0 extends NullFactory { wR0(Object... inputs) {} }
 class wW0 extends NullFactory { wW0(Object... inputs) {} }
 class wl1 extends NullFactory { wl1(Object... inputs) {} }
 class wm1 extends NullFactory { wm1(Object... inputs) {} }
-class xL0 extends NullFactory { xL0(Object... inputs) {} }
 class xR0 extends NullFactory { xR0(Object... inputs) {} }
 class xW0 extends NullFactory { xW0(Object... inputs) {} }
 class yR0 extends NullFactory { yR0(Object... inputs) {} }
@@ -589,7 +582,6 @@ class yb1 extends NullFactory { yb1(Object... inputs) {} }
 class yk1 extends NullFactory { yk1(Object... inputs) {} }
 class z41 extends NullFactory { z41(Object... inputs) {} }
 class z81 extends NullFactory { z81(Object... inputs) {} }
-class zL0 extends NullFactory { zL0(Object... inputs) {} }
 class zP0 extends NullFactory { zP0(Object... inputs) {} }
 class zR0 extends NullFactory { zR0(Object... inputs) {} }
 class zj1 extends NullFactory { zj1(Object... inputs) {} }

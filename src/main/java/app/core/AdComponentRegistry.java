@@ -511,23 +511,23 @@ extends ON0
         this.uv0Set = uv0SetBuilder.build();
         this.uv0Provider = ProviderUtils.cached(new UV0(hostScope, this.uv0Set));
         this.t81Provider = new T81(AppModule.M(appModule), AppModule.H0(appModule), AppModule.l0(appModule), this.yr0Provider, DefaultScope.create(), UN0.a(), this.dw1Provider, this.g51Provider);
-        this.appMeasurementNpaProvider = new xL0(AppModule.N(appModule));
-        this.inspectorServerDataProvider = new oL0(AppModule.O0(appModule));
+        this.appMeasurementNpaProvider = new AppMeasurementNpaHandlerFactory(AppModule.N(appModule));
+        this.inspectorServerDataProvider = new InspectorServerDataHandlerFactory(AppModule.O0(appModule));
         // The map size of 2 matches the two entries below. The string keys are the names the map
         // is looked up by, so renaming one changes which key resolves to it.
         final ProviderMapBuilder setterMapBuilder = ProviderMapFactory.builder(2);
         setterMapBuilder.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         setterMapBuilder.put("setInspectorServerData", this.inspectorServerDataProvider);
         this.setterMap = setterMapBuilder.build();
-        this.cookieProvider = new zL0(this.tr0Provider);
-        this.renderInBrowserProvider = new vL0(AppModule.c0(appModule));
-        this.contentUrlOptedOutProvider = ProviderUtils.cached(new fL0(AppModule.H(appModule)));
-        this.contentVerticalOptedOutProvider = new hL0(AppModule.H(appModule));
-        this.appMeasurementConsentConfigProvider = new tL0(AppModule.H0(appModule));
-        this.inspectorGestureProvider = new jL0(AppModule.O0(appModule));
-        this.testModeProvider = new BL0(AppModule.O0(appModule));
-        this.privacyPreservingApiConsentProvider = IY1.a(rL0.a());
-        this.topicsApiProvider = new mL0(this.vd1Provider);
+        this.cookieProvider = new SetCookieHandlerFactory(this.tr0Provider);
+        this.renderInBrowserProvider = new RenderInBrowserHandlerFactory(AppModule.c0(appModule));
+        this.contentUrlOptedOutProvider = ProviderUtils.cached(new ContentUrlOptOutHandlerFactory(AppModule.H(appModule)));
+        this.contentVerticalOptedOutProvider = new ContentVerticalOptOutHandlerFactory(AppModule.H(appModule));
+        this.appMeasurementConsentConfigProvider = new MeasurementConsentHandlerFactory(AppModule.H0(appModule));
+        this.inspectorGestureProvider = new InspectorGestureHandlerFactory(AppModule.O0(appModule));
+        this.testModeProvider = new TestModeHandlerFactory(AppModule.O0(appModule));
+        this.privacyPreservingApiConsentProvider = SingleCheck.of(PrivacyApiConsentHandlerFactory.create());
+        this.topicsApiProvider = new TopicsApiHandlerFactory(this.vd1Provider);
         // The size 9 matches the nine entries below. The keys are plain strings, and each must
         // stay unique within this map.
         final ProviderMapBuilder settersMapBuilder = ProviderMapFactory.builder(9);

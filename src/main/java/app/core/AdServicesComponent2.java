@@ -41,7 +41,7 @@ extends YY0 {
     public CY1 bindingK;
     public CY1 bindingL;
     public CY1 bindingM;
-    public CY1 bindingN;
+    public CY1 signalRendererMap;
     public CY1 bindingO;
     public CY1 bindingP;
     public CY1 bindingQ;
@@ -68,21 +68,21 @@ extends YY0 {
     public final TY0 renderTasks;
     public final CY1 providerC;
     public final CY1 providerD;
-    public final CY1 providerE;
-    public final CY1 providerF;
-    public final CY1 providerG;
+    public final CY1 appMeasurementNpaProvider;
+    public final CY1 inspectorServerDataProvider;
+    public final CY1 setterMap;
     public final CY1 providerH;
-    public final CY1 providerI;
-    public final CY1 providerJ;
-    public final CY1 providerK;
-    public final CY1 providerL;
-    public final CY1 providerM;
-    public final CY1 providerN;
-    public final CY1 providerO;
-    public final CY1 providerP;
+    public final CY1 cookieProvider;
+    public final CY1 renderInBrowserProvider;
+    public final CY1 contentUrlOptedOutProvider;
+    public final CY1 contentVerticalOptedOutProvider;
+    public final CY1 appMeasurementConsentConfigProvider;
+    public final CY1 inspectorGestureProvider;
+    public final CY1 testModeProvider;
+    public final CY1 privacyPreservingApiConsentProvider;
     public final CY1 providerQ;
-    public final CY1 providerR;
-    public final CY1 providerS;
+    public final CY1 topicsApiProvider;
+    public final CY1 settersMap;
     public final CY1 providerT;
     public final CY1 providerU;
     public final CY1 providerV;
@@ -290,41 +290,41 @@ extends YY0 {
         // would pass null.
         this.providerC = new gw1(this.providerB);
         this.providerD = ProviderUtils.cached(new fw1(DefaultScope.create(), AppModule.g0(deviceFactory), this.providerC));
-        this.providerE = new xL0(AppModule.N(deviceFactory));
-        this.providerF = new oL0(AppModule.O0(deviceFactory));
+        this.appMeasurementNpaProvider = new AppMeasurementNpaHandlerFactory(AppModule.N(deviceFactory));
+        this.inspectorServerDataProvider = new InspectorServerDataHandlerFactory(AppModule.O0(deviceFactory));
         // The size given to the map builder is 2, matching the two entries added below. Keep the
         // size in step when adding or removing a key.
         ProviderMapBuilder measurementMapBuilder = ProviderMapFactory.builder(2);
-        measurementMapBuilder.put("setAppMeasurementNPA", this.providerE);
-        measurementMapBuilder.put("setInspectorServerData", this.providerF);
-        this.providerG = measurementMapBuilder.build();
+        measurementMapBuilder.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
+        measurementMapBuilder.put("setInspectorServerData", this.inspectorServerDataProvider);
+        this.setterMap = measurementMapBuilder.build();
         this.providerH = ProviderUtils.cached(new tR0(requestModule, AppModule.H0(deviceFactory)));
-        this.providerI = new zL0(this.providerH);
-        this.providerJ = new vL0(AppModule.c0(deviceFactory));
-        this.providerK = ProviderUtils.cached(new fL0(AppModule.H(deviceFactory)));
-        this.providerL = new hL0(AppModule.H(deviceFactory));
-        this.providerM = new tL0(AppModule.H0(deviceFactory));
-        this.providerN = new jL0(AppModule.O0(deviceFactory));
-        this.providerO = new BL0(AppModule.O0(deviceFactory));
-        this.providerP = IY1.a(rL0.a());
+        this.cookieProvider = new SetCookieHandlerFactory(this.providerH);
+        this.renderInBrowserProvider = new RenderInBrowserHandlerFactory(AppModule.c0(deviceFactory));
+        this.contentUrlOptedOutProvider = ProviderUtils.cached(new ContentUrlOptOutHandlerFactory(AppModule.H(deviceFactory)));
+        this.contentVerticalOptedOutProvider = new ContentVerticalOptOutHandlerFactory(AppModule.H(deviceFactory));
+        this.appMeasurementConsentConfigProvider = new MeasurementConsentHandlerFactory(AppModule.H0(deviceFactory));
+        this.inspectorGestureProvider = new InspectorGestureHandlerFactory(AppModule.O0(deviceFactory));
+        this.testModeProvider = new TestModeHandlerFactory(AppModule.O0(deviceFactory));
+        this.privacyPreservingApiConsentProvider = SingleCheck.of(PrivacyApiConsentHandlerFactory.create());
         this.providerQ = new vd1(AppModule.H0(deviceFactory));
-        this.providerR = new mL0(this.providerQ);
+        this.topicsApiProvider = new TopicsApiHandlerFactory(this.providerQ);
         // Sized for the nine keyed entries that follow. Each key string is looked up by name
         // elsewhere, so renaming one changes which entry is found.
         ProviderMapBuilder settingsMapBuilder = ProviderMapFactory.builder(9);
-        settingsMapBuilder.put("setCookie", this.providerI);
-        settingsMapBuilder.put("setRenderInBrowser", this.providerJ);
-        settingsMapBuilder.put("contentUrlOptedOutSetting", this.providerK);
-        settingsMapBuilder.put("contentVerticalOptedOutSetting", this.providerL);
-        settingsMapBuilder.put("setAppMeasurementConsentConfig", this.providerM);
-        settingsMapBuilder.put("setInspectorGesture", this.providerN);
-        settingsMapBuilder.put("setTestMode", this.providerO);
-        settingsMapBuilder.put("setPrivacyPreservingApiConsent", this.providerP);
-        settingsMapBuilder.put("invokeGetTopicsApiWithRecordObservation", this.providerR);
-        this.providerS = settingsMapBuilder.build();
-        // Combines the two keyed maps built above. Both providerG and providerS must be assigned
+        settingsMapBuilder.put("setCookie", this.cookieProvider);
+        settingsMapBuilder.put("setRenderInBrowser", this.renderInBrowserProvider);
+        settingsMapBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptedOutProvider);
+        settingsMapBuilder.put("contentVerticalOptedOutSetting", this.contentVerticalOptedOutProvider);
+        settingsMapBuilder.put("setAppMeasurementConsentConfig", this.appMeasurementConsentConfigProvider);
+        settingsMapBuilder.put("setInspectorGesture", this.inspectorGestureProvider);
+        settingsMapBuilder.put("setTestMode", this.testModeProvider);
+        settingsMapBuilder.put("setPrivacyPreservingApiConsent", this.privacyPreservingApiConsentProvider);
+        settingsMapBuilder.put("invokeGetTopicsApiWithRecordObservation", this.topicsApiProvider);
+        this.settersMap = settingsMapBuilder.build();
+        // Combines the two keyed maps built above. Both setterMap and settersMap must be assigned
         // before this line.
-        this.providerT = new VK0(this.providerG, this.providerS);
+        this.providerT = new VK0(this.setterMap, this.settersMap);
         this.providerU = new Mf1(AppModule.s0(deviceFactory), AppModule.S(deviceFactory), AppModule.X(deviceFactory));
         // Depends on bindingF from initializeBase.
         this.providerV = ProviderUtils.cached(new sR0(requestModule, this.bindingF));
@@ -537,8 +537,8 @@ extends YY0 {
         thirdPartyRendererBuilder.put("RtbRendererNative", this.bindingL2);
         this.bindingM2 = thirdPartyRendererBuilder.build();
         // bindingO2 reads bindingN2, so the BK0 binding must be wrapped first.
-        this.bindingN2 = IY1.a(new BK0(AppModule.H0(deviceFactory)));
-        this.bindingO2 = IY1.a(new A11(this.bindingN2, AppModule.G0(deviceFactory), DefaultScope.create()));
+        this.bindingN2 = SingleCheck.of(new BK0(AppModule.H0(deviceFactory)));
+        this.bindingO2 = SingleCheck.of(new A11(this.bindingN2, AppModule.G0(deviceFactory), DefaultScope.create()));
         this.bindingP2 = ProviderUtils.cached(new Jo0(AppModule.H0(deviceFactory), AppModule.g0(deviceFactory), AppModule.J0(deviceFactory), this.bindingE));
         this.bindingQ2 = new ZQ0(AppModule.e0(deviceFactory));
         this.bindingR2 = ProviderUtils.cached(new W31(DK0.a(), this.providerH, AppModule.L0(deviceFactory), this.bindingP2, AppModule.l0(deviceFactory), AppModule.D0(deviceFactory), this.bindingK, this.bindingQ2, AppModule.A0(deviceFactory), AppModule.I(deviceFactory)));
@@ -851,9 +851,9 @@ extends YY0 {
         ProviderMapBuilder componentMapBuilder = ProviderMapFactory.builder(2);
         componentMapBuilder.put(PipelineStage.SIGNALS, this.bindingL);
         componentMapBuilder.put(PipelineStage.RENDERER, this.bindingM);
-        // Stores the built map in bindingN and also keeps it as a ProviderMapFactory local, which is the type
+        // Stores the built map in signalRendererMap and also keeps it as a ProviderMapFactory local, which is the type
         // i51 is given on the next line.
-        ProviderMapFactory componentMap = (ProviderMapFactory) (this.bindingN = componentMapBuilder.build());
+        ProviderMapFactory componentMap = (ProviderMapFactory) (this.signalRendererMap = componentMapBuilder.build());
         this.bindingO = new i51(this.bindingK, componentMap);
         this.bindingP = ProviderUtils.cached(new K41(DefaultScope.create(), this.bindingO));
         // Sized 2 and 0 because both config entries are added with add.

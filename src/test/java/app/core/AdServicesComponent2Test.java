@@ -13,13 +13,13 @@ public class AdServicesComponent2Test {
     public void eachKeyReachesItsProviderAndEachSetGathersAllItsContributions() {
         AdServicesComponent2 g = new AdServicesComponent2(AdComponentTest.appGraph(), null, null, null, null, null, null,
                 null, null, null, null, null, null, null);
-        reaches(g.bindingN, PipelineStage.SIGNALS, g.bindingL, PipelineStage.RENDERER, g.bindingM);
-        reaches(g.providerG, "setAppMeasurementNPA", g.providerE, "setInspectorServerData", g.providerF);
-        reaches(g.providerS, "setCookie", g.providerI, "setRenderInBrowser", g.providerJ,
-                "contentUrlOptedOutSetting", g.providerK, "contentVerticalOptedOutSetting", g.providerL,
-                "setAppMeasurementConsentConfig", g.providerM, "setInspectorGesture", g.providerN,
-                "setTestMode", g.providerO, "setPrivacyPreservingApiConsent", g.providerP,
-                "invokeGetTopicsApiWithRecordObservation", g.providerR);
+        reaches(g.signalRendererMap, PipelineStage.SIGNALS, g.bindingL, PipelineStage.RENDERER, g.bindingM);
+        reaches(g.setterMap, "setAppMeasurementNPA", g.appMeasurementNpaProvider, "setInspectorServerData", g.inspectorServerDataProvider);
+        reaches(g.settersMap, "setCookie", g.cookieProvider, "setRenderInBrowser", g.renderInBrowserProvider,
+                "contentUrlOptedOutSetting", g.contentUrlOptedOutProvider, "contentVerticalOptedOutSetting", g.contentVerticalOptedOutProvider,
+                "setAppMeasurementConsentConfig", g.appMeasurementConsentConfigProvider, "setInspectorGesture", g.inspectorGestureProvider,
+                "setTestMode", g.testModeProvider, "setPrivacyPreservingApiConsent", g.privacyPreservingApiConsentProvider,
+                "invokeGetTopicsApiWithRecordObservation", g.topicsApiProvider);
         reaches(g.bindingF2, "RecursiveRendererNative", g.bindingE2);
         reaches(g.bindingM2, "ThirdPartyRenderer", g.bindingI2, "RtbRendererNative", g.bindingL2);
         reaches(g.bindingY2, "FirstPartyRenderer", g.bindingX2);
