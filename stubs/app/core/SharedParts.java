@@ -47,7 +47,6 @@ class CachingProvider extends NullFactory {
     static CachingProvider cached(Provider source) { return wrap(source); }
     static CachingProvider scoped(Provider source) { return wrap(source); }
     static CachingProvider of(Provider source) { return wrap(source); }
-    static CachingProvider a(Provider source) { return wrap(source); }
     static CachingProvider resolve(Provider source) { return wrap(source); }
     static CachingProvider memoize(Provider source) { return wrap(source); }
     /** The same, under the type ServiceContainer's session holds: it asks its source on its first get(). */
